@@ -1,0 +1,26 @@
+package oracle.adf.view.faces.bi.resource.amx;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian bundle. It has no spaces around the slash, for example "3/10".
+ */
+public class DvtAfComponentBundle_hu extends ListResourceBundle
+{
+  // AMX BI resource keys begin with this prefix:
+  private static final String DVT_AMX_PREFIX = "DvtAfComponentBundle.";
+
+  // Item count text; {0} and {1} are replaced by numbers.
+  public static final String ARIA_LABEL_ITEM_COUNT = DVT_AMX_PREFIX + "ARIA_LABEL_ITEM_COUNT";
+
+  private static final Object[][] resources =
+  {
+    { ARIA_LABEL_ITEM_COUNT, "{0}/{1}" }
+  };
+
+  @Override
+  public Object[][] getContents() 
+  {
+    return resources;
+  }
+}

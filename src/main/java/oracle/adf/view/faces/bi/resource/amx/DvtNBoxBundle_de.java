@@ -1,0 +1,38 @@
+package oracle.adf.view.faces.bi.resource.amx;
+
+import java.util.ListResourceBundle;
+
+public class DvtNBoxBundle_de extends ListResourceBundle
+{
+  /**
+   * Keys must equal those of the base DvtNBoxBundle, or a lookup misses here and falls back to the
+   * parent bundle.
+   */
+  private static final String DVT_AMX_PREFIX = "DvtNBoxBundle.";
+  public static final String HIGHLIGHTED_COUNT = DVT_AMX_PREFIX + "HIGHLIGHTED_COUNT";
+  public static final String COMMA_SEP_LIST = DVT_AMX_PREFIX + "COMMA_SEP_LIST";
+  public static final String OTHER = DVT_AMX_PREFIX + "OTHER";
+  public static final String LEGEND = DVT_AMX_PREFIX + "LEGEND";
+  public static final String GROUP_NODE = DVT_AMX_PREFIX + "GROUP_NODE";
+  public static final String ADDITIONAL_DATA = DVT_AMX_PREFIX + "ADDITIONAL_DATA";
+  public static final String SIZE = DVT_AMX_PREFIX + "SIZE";
+
+  @Override
+  public Object[][] getContents()
+  {
+    return _contents;
+  }
+  
+  static private final Object[][] _contents =
+  {
+    {DvtNBoxBundle.HIGHLIGHTED_COUNT, "{0}/{1}"}, // 50% (3/6)
+    {DvtNBoxBundle.COMMA_SEP_LIST, "{0}, {1}"},
+    // ----- NBox list start ----- //
+    {DvtNBoxBundle.OTHER, "Weitere"},
+    {DvtNBoxBundle.LEGEND, "Legende"},
+    {DvtNBoxBundle.GROUP_NODE, "Gruppe"},
+    {DvtNBoxBundle.ADDITIONAL_DATA, "Zus\u00E4tzliche Daten"},
+    {DvtNBoxBundle.SIZE, "Gr\u00F6\u00DFe"}
+    // ----- NBox list end ----- //
+  };
+}

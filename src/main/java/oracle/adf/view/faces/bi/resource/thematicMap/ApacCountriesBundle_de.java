@@ -1,0 +1,348 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This Locale Bundle contains values corresponding to the Labels for the following keys for various
+ * supported Locale: <br>
+ * <li>AUS_SHORT_LABEL</li>
+ * <li>BGD_SHORT_LABEL</li>
+ * <li>TLS_SHORT_LABEL</li>
+ * <li>BTN_SHORT_LABEL</li>
+ * <li>KOR_SHORT_LABEL</li>
+ * <li>SLB_SHORT_LABEL</li>
+ * <li>VNM_SHORT_LABEL</li>
+ * <li>TWN_SHORT_LABEL</li>
+ * <li>THA_SHORT_LABEL</li>
+ * <li>LKA_SHORT_LABEL</li>
+ * <li>PNG_SHORT_LABEL</li>
+ * <li>CHN_SHORT_LABEL</li>
+ * <li>JPN_SHORT_LABEL</li>
+ * <li>PRK_SHORT_LABEL</li>
+ * <li>IDN_SHORT_LABEL</li>
+ * <li>MMR_SHORT_LABEL</li>
+ * <li>IND_SHORT_LABEL</li>
+ * <li>NPL_SHORT_LABEL</li>
+ * <li>MNG_SHORT_LABEL</li>
+ * <li>VUT_SHORT_LABEL</li>
+ * <li>NCL_SHORT_LABEL</li>
+ * <li>MYS_SHORT_LABEL</li>
+ * <li>SGP_SHORT_LABEL</li>
+ * <li>KHM_SHORT_LABEL</li>
+ * <li>NZL_SHORT_LABEL</li>
+ * <li>BRN_SHORT_LABEL</li>
+ * <li>LAO_SHORT_LABEL</li>
+ * <li>FJI_SHORT_LABEL</li>
+ * <li>PHL_SHORT_LABEL</li>
+ * 
+ * <li>AUS_LONG_LABEL</li>
+ * <li>BGD_LONG_LABEL</li>
+ * <li>TLS_LONG_LABEL</li>
+ * <li>BTN_LONG_LABEL</li>
+ * <li>KOR_LONG_LABEL</li>
+ * <li>SLB_LONG_LABEL</li>
+ * <li>VNM_LONG_LABEL</li>
+ * <li>TWN_LONG_LABEL</li>
+ * <li>THA_LONG_LABEL</li>
+ * <li>LKA_LONG_LABEL</li>
+ * <li>PNG_LONG_LABEL</li>
+ * <li>CHN_LONG_LABEL</li>
+ * <li>JPN_LONG_LABEL</li>
+ * <li>PRK_LONG_LABEL</li>
+ * <li>IDN_LONG_LABEL</li>
+ * <li>MMR_LONG_LABEL</li>
+ * <li>IND_LONG_LABEL</li>
+ * <li>NPL_LONG_LABEL</li>
+ * <li>MNG_LONG_LABEL</li>
+ * <li>VUT_LONG_LABEL</li>
+ * <li>NCL_LONG_LABEL</li>
+ * <li>MYS_LONG_LABEL</li>
+ * <li>SGP_LONG_LABEL</li>
+ * <li>KHM_LONG_LABEL</li>
+ * <li>NZL_LONG_LABEL</li>
+ * <li>BRN_LONG_LABEL</li>
+ * <li>LAO_LONG_LABEL</li>
+ * <li>FJI_LONG_LABEL</li>
+ * <li>PHL_LONG_LABEL</li>
+ */
+public class ApacCountriesBundle_de extends ListResourceBundle
+{
+
+
+  /**
+   * As in the other locale bundles, each key constant's value is its own name, and every locale
+   * bundle must use the same key strings. A key whose value differs here is not found in the
+   * German bundle, and the lookup falls back to a parent bundle.
+   */
+  public static final String AUS_SHORT_LABEL =
+    "AUS_SHORT_LABEL"; 
+
+
+  public static final String BGD_SHORT_LABEL =
+    "BGD_SHORT_LABEL"; 
+
+
+  public static final String TLS_SHORT_LABEL =
+    "TLS_SHORT_LABEL"; 
+
+
+  public static final String BTN_SHORT_LABEL =
+    "BTN_SHORT_LABEL"; 
+
+
+  public static final String KOR_SHORT_LABEL =
+    "KOR_SHORT_LABEL"; 
+
+
+  public static final String SLB_SHORT_LABEL = "SLB_SHORT_LABEL"; 
+
+
+  public static final String VNM_SHORT_LABEL =
+    "VNM_SHORT_LABEL"; 
+
+
+  public static final String TWN_SHORT_LABEL =
+    "TWN_SHORT_LABEL"; 
+
+
+  public static final String THA_SHORT_LABEL =
+    "THA_SHORT_LABEL"; 
+
+
+  public static final String LKA_SHORT_LABEL =
+    "LKA_SHORT_LABEL"; 
+
+
+  public static final String PNG_SHORT_LABEL =
+    "PNG_SHORT_LABEL"; 
+
+
+  public static final String CHN_SHORT_LABEL =
+    "CHN_SHORT_LABEL"; 
+
+
+  public static final String JPN_SHORT_LABEL =
+    "JPN_SHORT_LABEL"; 
+
+
+  public static final String PRK_SHORT_LABEL =
+    "PRK_SHORT_LABEL"; 
+
+
+  public static final String IDN_SHORT_LABEL =
+    "IDN_SHORT_LABEL"; 
+
+
+  public static final String MMR_SHORT_LABEL =
+    "MMR_SHORT_LABEL"; 
+
+
+  public static final String IND_SHORT_LABEL =
+    "IND_SHORT_LABEL"; 
+
+
+  public static final String NPL_SHORT_LABEL =
+    "NPL_SHORT_LABEL"; 
+
+
+  public static final String MNG_SHORT_LABEL =
+    "MNG_SHORT_LABEL"; 
+
+  public static final String VUT_SHORT_LABEL =
+    "VUT_SHORT_LABEL"; 
+
+
+  public static final String NCL_SHORT_LABEL =
+    "NCL_SHORT_LABEL"; 
+
+
+  public static final String MYS_SHORT_LABEL =
+    "MYS_SHORT_LABEL"; 
+
+
+  public static final String SGP_SHORT_LABEL =
+    "SGP_SHORT_LABEL"; 
+
+
+  public static final String KHM_SHORT_LABEL =
+    "KHM_SHORT_LABEL"; 
+
+
+  public static final String NZL_SHORT_LABEL =
+    "NZL_SHORT_LABEL"; 
+
+
+  public static final String BRN_SHORT_LABEL =
+    "BRN_SHORT_LABEL"; 
+
+
+  public static final String LAO_SHORT_LABEL =
+    "LAO_SHORT_LABEL"; 
+
+
+  public static final String FJI_SHORT_LABEL =
+    "FJI_SHORT_LABEL"; 
+
+
+  public static final String PHL_SHORT_LABEL =
+    "PHL_SHORT_LABEL"; 
+
+
+  /**
+   * Long-label keys must match the short-label country set one-to-one. A country missing here
+   * makes its long label come from a fallback bundle while its short label still comes from this
+   * one.
+   */
+  public static final String AUS_LONG_LABEL =
+    "AUS_LONG_LABEL";    
+
+public static final String BGD_LONG_LABEL =
+    "BGD_LONG_LABEL";
+
+public static final String TLS_LONG_LABEL =
+    "TLS_LONG_LABEL";
+
+public static final String BTN_LONG_LABEL =
+    "BTN_LONG_LABEL";
+
+public static final String KOR_LONG_LABEL =
+    "KOR_LONG_LABEL";
+
+public static final String SLB_LONG_LABEL =
+    "SLB_LONG_LABEL";
+
+public static final String VNM_LONG_LABEL =
+    "VNM_LONG_LABEL";
+
+public static final String TWN_LONG_LABEL =
+    "TWN_LONG_LABEL";
+
+public static final String THA_LONG_LABEL =
+    "THA_LONG_LABEL";
+
+public static final String LKA_LONG_LABEL =
+    "LKA_LONG_LABEL";
+
+public static final String PNG_LONG_LABEL =
+    "PNG_LONG_LABEL";
+
+public static final String CHN_LONG_LABEL =
+    "CHN_LONG_LABEL";
+
+public static final String JPN_LONG_LABEL =
+    "JPN_LONG_LABEL";
+
+public static final String PRK_LONG_LABEL =
+    "PRK_LONG_LABEL";
+
+public static final String IDN_LONG_LABEL =
+    "IDN_LONG_LABEL";
+
+public static final String MMR_LONG_LABEL =
+    "MMR_LONG_LABEL";
+
+public static final String IND_LONG_LABEL =
+    "IND_LONG_LABEL";
+
+public static final String NPL_LONG_LABEL =
+    "NPL_LONG_LABEL";
+
+public static final String MNG_LONG_LABEL =
+    "MNG_LONG_LABEL";
+
+public static final String VUT_LONG_LABEL =
+    "VUT_LONG_LABEL";
+
+public static final String NCL_LONG_LABEL =
+    "NCL_LONG_LABEL";
+
+public static final String MYS_LONG_LABEL =
+    "MYS_LONG_LABEL";
+
+public static final String SGP_LONG_LABEL =
+    "SGP_LONG_LABEL";
+
+public static final String KHM_LONG_LABEL =
+    "KHM_LONG_LABEL";
+
+public static final String NZL_LONG_LABEL =
+    "NZL_LONG_LABEL";
+
+public static final String BRN_LONG_LABEL =
+    "BRN_LONG_LABEL";
+
+public static final String LAO_LONG_LABEL =
+    "LAO_LONG_LABEL";
+
+public static final String FJI_LONG_LABEL =
+    "FJI_LONG_LABEL";
+
+public static final String PHL_LONG_LABEL =
+    "PHL_LONG_LABEL";
+
+  /**
+   * The same static array is handed to ListResourceBundle on every call, with no defensive copy.
+   * Rows must stay as key and value pairs whose key is not null, because a null key or value
+   * causes a NullPointerException when the bundle is loaded.
+   */
+  public Object[][] getContents() {
+    // Returning the static array directly means any mutation made through this method alters the
+    // contents for later German bundle instances.
+    return resources;
+  }
+
+
+  /**
+   * There are 58 rows in total. The 29 short labels stay as the three-letter codes in every
+   * locale, and only the 29 long labels are translated into German, for example "Neuseeland" for
+   * NZL_LONG_LABEL. Row order has no effect on lookup, because ListResourceBundle indexes the rows
+   * by key.
+   */
+  private static final Object[][] resources =
+    {
+      { AUS_SHORT_LABEL, "AUS" },{ BGD_SHORT_LABEL, "BGD" },
+{ TLS_SHORT_LABEL, "TLS" },{ BTN_SHORT_LABEL, "BTN" },
+{ KOR_SHORT_LABEL, "KOR" },{ SLB_SHORT_LABEL, "SLB" },
+{ VNM_SHORT_LABEL, "VNM" },{ TWN_SHORT_LABEL, "TWN" },
+{ THA_SHORT_LABEL, "THA" },{ LKA_SHORT_LABEL, "LKA" },
+{ PNG_SHORT_LABEL, "PNG" },{ CHN_SHORT_LABEL, "CHN" },
+{ JPN_SHORT_LABEL, "JPN" },{ PRK_SHORT_LABEL, "PRK" },
+{ IDN_SHORT_LABEL, "IDN" },{ MMR_SHORT_LABEL, "MMR" },
+{ IND_SHORT_LABEL, "IND" },{ NPL_SHORT_LABEL, "NPL" },
+{ MNG_SHORT_LABEL, "MNG" },{ VUT_SHORT_LABEL, "VUT" },
+{ NCL_SHORT_LABEL, "NCL" },{ MYS_SHORT_LABEL, "MYS" },
+{ SGP_SHORT_LABEL, "SGP" },{ KHM_SHORT_LABEL, "KHM" },
+{ NZL_SHORT_LABEL, "NZL" },{ BRN_SHORT_LABEL, "BRN" },
+{ LAO_SHORT_LABEL, "LAO" },{ FJI_SHORT_LABEL, "FJI" },
+{ PHL_SHORT_LABEL, "PHL" },
+{ AUS_LONG_LABEL, "Australien" },
+{ BGD_LONG_LABEL, "Bangladesch" },
+{ TLS_LONG_LABEL, "Timor-Leste" },
+{ BTN_LONG_LABEL, "Bhutan" },
+{ KOR_LONG_LABEL, "Korea" },
+{ SLB_LONG_LABEL, "Salomonen" },
+{ VNM_LONG_LABEL, "Vietnam" },
+{ TWN_LONG_LABEL, "Taiwan" },
+{ THA_LONG_LABEL, "Thailand" },
+{ LKA_LONG_LABEL, "Sri Lanka" },
+{ PNG_LONG_LABEL, "Papua-Neuguinea" },
+{ CHN_LONG_LABEL, "China" },
+{ JPN_LONG_LABEL, "Japan" },
+{ PRK_LONG_LABEL, "Korea, Demokratische Volksrepublik" },
+{ IDN_LONG_LABEL, "Indonesien" },
+{ MMR_LONG_LABEL, "Myanmar" },
+{ IND_LONG_LABEL, "Indien" },
+{ NPL_LONG_LABEL, "Nepal" },
+{ MNG_LONG_LABEL, "Mongolei" },
+{ VUT_LONG_LABEL, "Vanuatu" },
+{ NCL_LONG_LABEL, "Neukaledonien" },
+{ MYS_LONG_LABEL, "Malaysia" },
+{ SGP_LONG_LABEL, "Singapur" },
+{ KHM_LONG_LABEL, "Kambodscha" },
+{ NZL_LONG_LABEL, "Neuseeland" },
+{ BRN_LONG_LABEL, "Brunei Darussalam" },
+{ LAO_LONG_LABEL, "Laos" },
+{ FJI_LONG_LABEL, "Fidschi" },
+{ PHL_LONG_LABEL, "Philippinen" },
+ };
+}

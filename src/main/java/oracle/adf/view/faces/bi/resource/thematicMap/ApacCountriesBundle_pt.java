@@ -1,0 +1,151 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese bundle of Asia-Pacific country labels for the thematic map, resolved by
+ * ListResourceBundle lookup for the "pt" locale. It also serves as the parent of the pt_BR bundle,
+ * so any key the Brazilian bundle leaves out falls back to the value here.
+ */
+public class ApacCountriesBundle_pt extends ListResourceBundle {
+  /**
+   * Each constant's value equals its own name, so code can look up a label through the constant
+   * rather than a literal string. Renaming a constant's value without renaming the matching key in
+   * the resources table makes getObject throw MissingResourceException.
+   */
+  public static final String AUS_SHORT_LABEL = "AUS_SHORT_LABEL";
+  public static final String BGD_SHORT_LABEL = "BGD_SHORT_LABEL";
+  public static final String TLS_SHORT_LABEL = "TLS_SHORT_LABEL";
+  public static final String BTN_SHORT_LABEL = "BTN_SHORT_LABEL";
+  public static final String KOR_SHORT_LABEL = "KOR_SHORT_LABEL";
+  public static final String SLB_SHORT_LABEL = "SLB_SHORT_LABEL";
+  public static final String VNM_SHORT_LABEL = "VNM_SHORT_LABEL";
+  public static final String TWN_SHORT_LABEL = "TWN_SHORT_LABEL";
+  public static final String THA_SHORT_LABEL = "THA_SHORT_LABEL";
+  public static final String LKA_SHORT_LABEL = "LKA_SHORT_LABEL";
+  public static final String PNG_SHORT_LABEL = "PNG_SHORT_LABEL";
+  public static final String CHN_SHORT_LABEL = "CHN_SHORT_LABEL";
+  public static final String JPN_SHORT_LABEL = "JPN_SHORT_LABEL";
+  public static final String PRK_SHORT_LABEL = "PRK_SHORT_LABEL";
+  public static final String IDN_SHORT_LABEL = "IDN_SHORT_LABEL";
+  public static final String MMR_SHORT_LABEL = "MMR_SHORT_LABEL";
+  public static final String IND_SHORT_LABEL = "IND_SHORT_LABEL";
+  public static final String NPL_SHORT_LABEL = "NPL_SHORT_LABEL";
+  public static final String MNG_SHORT_LABEL = "MNG_SHORT_LABEL";
+  public static final String VUT_SHORT_LABEL = "VUT_SHORT_LABEL";
+  public static final String NCL_SHORT_LABEL = "NCL_SHORT_LABEL";
+  public static final String MYS_SHORT_LABEL = "MYS_SHORT_LABEL";
+  public static final String SGP_SHORT_LABEL = "SGP_SHORT_LABEL";
+  public static final String KHM_SHORT_LABEL = "KHM_SHORT_LABEL";
+  public static final String NZL_SHORT_LABEL = "NZL_SHORT_LABEL";
+  public static final String BRN_SHORT_LABEL = "BRN_SHORT_LABEL";
+  public static final String LAO_SHORT_LABEL = "LAO_SHORT_LABEL";
+  public static final String FJI_SHORT_LABEL = "FJI_SHORT_LABEL";
+  public static final String PHL_SHORT_LABEL = "PHL_SHORT_LABEL";
+  /**
+   * The long labels are the full country names shown to users. Each key pairs with the short label
+   * above it that shares the same three-letter prefix.
+   */
+  public static final String AUS_LONG_LABEL = "AUS_LONG_LABEL";
+  public static final String BGD_LONG_LABEL = "BGD_LONG_LABEL";
+  public static final String TLS_LONG_LABEL = "TLS_LONG_LABEL";
+  public static final String BTN_LONG_LABEL = "BTN_LONG_LABEL";
+  public static final String KOR_LONG_LABEL = "KOR_LONG_LABEL";
+  public static final String SLB_LONG_LABEL = "SLB_LONG_LABEL";
+  public static final String VNM_LONG_LABEL = "VNM_LONG_LABEL";
+  public static final String TWN_LONG_LABEL = "TWN_LONG_LABEL";
+  public static final String THA_LONG_LABEL = "THA_LONG_LABEL";
+  public static final String LKA_LONG_LABEL = "LKA_LONG_LABEL";
+  public static final String PNG_LONG_LABEL = "PNG_LONG_LABEL";
+  public static final String CHN_LONG_LABEL = "CHN_LONG_LABEL";
+  public static final String JPN_LONG_LABEL = "JPN_LONG_LABEL";
+  public static final String PRK_LONG_LABEL = "PRK_LONG_LABEL";
+  public static final String IDN_LONG_LABEL = "IDN_LONG_LABEL";
+  public static final String MMR_LONG_LABEL = "MMR_LONG_LABEL";
+  public static final String IND_LONG_LABEL = "IND_LONG_LABEL";
+  public static final String NPL_LONG_LABEL = "NPL_LONG_LABEL";
+  public static final String MNG_LONG_LABEL = "MNG_LONG_LABEL";
+  public static final String VUT_LONG_LABEL = "VUT_LONG_LABEL";
+  public static final String NCL_LONG_LABEL = "NCL_LONG_LABEL";
+  public static final String MYS_LONG_LABEL = "MYS_LONG_LABEL";
+  public static final String SGP_LONG_LABEL = "SGP_LONG_LABEL";
+  public static final String KHM_LONG_LABEL = "KHM_LONG_LABEL";
+  public static final String NZL_LONG_LABEL = "NZL_LONG_LABEL";
+  public static final String BRN_LONG_LABEL = "BRN_LONG_LABEL";
+  public static final String LAO_LONG_LABEL = "LAO_LONG_LABEL";
+  public static final String FJI_LONG_LABEL = "FJI_LONG_LABEL";
+  public static final String PHL_LONG_LABEL = "PHL_LONG_LABEL";
+
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to build
+   * its lookup table, so any later change to the array is not seen by this bundle.
+   */
+  public Object[][] getContents() {
+    return resources;
+  }
+
+  /**
+   * Every row must be exactly a key and a value. A null key or a null value makes
+   * ListResourceBundle throw NullPointerException when it loads the table. A duplicated key
+   * quietly keeps the later row. Short labels repeat the three-letter code as it stands and are
+   * not translated.
+   */
+  private static final Object[][] resources = { { "AUS_SHORT_LABEL", "AUS"}, {
+		    "BGD_SHORT_LABEL", "BGD"}, {
+		    "TLS_SHORT_LABEL", "TLS"}, {
+		    "BTN_SHORT_LABEL", "BTN"}, {
+		    "KOR_SHORT_LABEL", "KOR"}, {
+		    "SLB_SHORT_LABEL", "SLB"}, {
+		    "VNM_SHORT_LABEL", "VNM"}, {
+		    "TWN_SHORT_LABEL", "TWN"}, {
+		    "THA_SHORT_LABEL", "THA"}, {
+		    "LKA_SHORT_LABEL", "LKA"}, {
+		    "PNG_SHORT_LABEL", "PNG"}, {
+		    "CHN_SHORT_LABEL", "CHN"}, {
+		    "JPN_SHORT_LABEL", "JPN"}, {
+		    "PRK_SHORT_LABEL", "PRK"}, {
+		    "IDN_SHORT_LABEL", "IDN"}, {
+		    "MMR_SHORT_LABEL", "MMR"}, {
+		    "IND_SHORT_LABEL", "IND"}, {
+		    "NPL_SHORT_LABEL", "NPL"}, {
+		    "MNG_SHORT_LABEL", "MNG"}, {
+		    "VUT_SHORT_LABEL", "VUT"}, {
+		    "NCL_SHORT_LABEL", "NCL"}, {
+		    "MYS_SHORT_LABEL", "MYS"}, {
+		    "SGP_SHORT_LABEL", "SGP"}, {
+		    "KHM_SHORT_LABEL", "KHM"}, {
+		    "NZL_SHORT_LABEL", "NZL"}, {
+		    "BRN_SHORT_LABEL", "BRN"}, {
+		    "LAO_SHORT_LABEL", "LAO"}, {
+		    "FJI_SHORT_LABEL", "FJI"}, {
+		    "PHL_SHORT_LABEL", "PHL"}, {
+		    "AUS_LONG_LABEL", "Austrália"}, {
+		    "BGD_LONG_LABEL", "Bangladesh"}, {
+		    "TLS_LONG_LABEL", "Timor Leste"}, {
+		    "BTN_LONG_LABEL", "Butão"}, {
+		    "KOR_LONG_LABEL", "Coreia"}, {
+		    "SLB_LONG_LABEL", "Ilhas Salomão"}, {
+		    "VNM_LONG_LABEL", "Vietname"}, {
+		    "TWN_LONG_LABEL", "Taiwan"}, {
+		    "THA_LONG_LABEL", "Tailândia"}, {
+		    "LKA_LONG_LABEL", "Sri Lanka"}, {
+		    "PNG_LONG_LABEL", "Papua-Nova Guiné"}, {
+		    "CHN_LONG_LABEL", "China"}, {
+		    "JPN_LONG_LABEL", "Japão"}, {
+		    "PRK_LONG_LABEL", "Coreia, República Popular Democrática da"}, {
+		    "IDN_LONG_LABEL", "Indonésia"}, {
+		    "MMR_LONG_LABEL", "Mianmar"}, {
+		    "IND_LONG_LABEL", "Índia"}, {
+		    "NPL_LONG_LABEL", "Nepal"}, {
+		    "MNG_LONG_LABEL", "Mongólia"}, {
+		    "VUT_LONG_LABEL", "Vanuatu"}, {
+		    "NCL_LONG_LABEL", "Nova Caledónia"}, {
+		    "MYS_LONG_LABEL", "Malásia"}, {
+		    "SGP_LONG_LABEL", "Singapura"}, {
+		    "KHM_LONG_LABEL", "Camboja"}, {
+		    "NZL_LONG_LABEL", "Nova Zelândia"}, {
+		    "BRN_LONG_LABEL", "Brunei"}, {
+		    "LAO_LONG_LABEL", "Laos"}, {
+		    "FJI_LONG_LABEL", "Fiji"}, {
+		    "PHL_LONG_LABEL", "Filipinas"} };
+}

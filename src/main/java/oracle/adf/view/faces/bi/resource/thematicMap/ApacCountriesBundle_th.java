@@ -1,0 +1,157 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Thai-locale resource bundle for the Asia-Pacific thematic map, looked up through ResourceBundle
+ * by base name ApacCountriesBundle and locale suffix "th". Every long label here is still in
+ * English, so switching to this locale changes nothing the user reads until the values are
+ * translated.
+ */
+public class ApacCountriesBundle_th extends ListResourceBundle {
+  /**
+   * Each constant's value equals its own name, so callers can pass either the constant or the
+   * literal key string. Renaming a value without renaming the matching key in every sibling locale
+   * bundle makes lookups in that locale fall back to the parent bundle, or throw
+   * MissingResourceException if no parent has the key.
+   */
+  public static final String AUS_SHORT_LABEL ="AUS_SHORT_LABEL";
+  public static final String BGD_SHORT_LABEL ="BGD_SHORT_LABEL";
+  public static final String TLS_SHORT_LABEL ="TLS_SHORT_LABEL";
+  public static final String BTN_SHORT_LABEL ="BTN_SHORT_LABEL";
+  public static final String KOR_SHORT_LABEL ="KOR_SHORT_LABEL";
+  public static final String SLB_SHORT_LABEL ="SLB_SHORT_LABEL";
+  public static final String VNM_SHORT_LABEL ="VNM_SHORT_LABEL";
+  public static final String TWN_SHORT_LABEL ="TWN_SHORT_LABEL";
+  public static final String THA_SHORT_LABEL ="THA_SHORT_LABEL";
+  public static final String LKA_SHORT_LABEL ="LKA_SHORT_LABEL";  
+  public static final String PNG_SHORT_LABEL ="PNG_SHORT_LABEL"; 
+  public static final String CHN_SHORT_LABEL ="CHN_SHORT_LABEL";
+  public static final String JPN_SHORT_LABEL ="JPN_SHORT_LABEL";
+  public static final String PRK_SHORT_LABEL ="PRK_SHORT_LABEL";  
+  public static final String IDN_SHORT_LABEL ="IDN_SHORT_LABEL";      
+  public static final String MMR_SHORT_LABEL ="MMR_SHORT_LABEL";  
+  public static final String IND_SHORT_LABEL ="IND_SHORT_LABEL";      
+  public static final String NPL_SHORT_LABEL ="NPL_SHORT_LABEL";  
+  public static final String MNG_SHORT_LABEL ="MNG_SHORT_LABEL";  
+  public static final String VUT_SHORT_LABEL ="VUT_SHORT_LABEL";   
+  public static final String NCL_SHORT_LABEL ="NCL_SHORT_LABEL";  
+  public static final String MYS_SHORT_LABEL ="MYS_SHORT_LABEL";  
+  public static final String SGP_SHORT_LABEL ="SGP_SHORT_LABEL";  
+  public static final String KHM_SHORT_LABEL ="KHM_SHORT_LABEL";  
+  public static final String NZL_SHORT_LABEL ="NZL_SHORT_LABEL"; 
+  public static final String BRN_SHORT_LABEL ="BRN_SHORT_LABEL";  
+  public static final String LAO_SHORT_LABEL ="LAO_SHORT_LABEL";  
+  public static final String FJI_SHORT_LABEL ="FJI_SHORT_LABEL";  
+  public static final String PHL_SHORT_LABEL ="PHL_SHORT_LABEL";
+  /**
+   * Long labels use the same three-letter prefix as the short labels, so a country's two keys
+   * differ only in the SHORT or LONG part of the name.
+   */
+  public static final String AUS_LONG_LABEL ="AUS_LONG_LABEL";
+  public static final String BGD_LONG_LABEL ="BGD_LONG_LABEL";
+  public static final String TLS_LONG_LABEL ="TLS_LONG_LABEL";
+  public static final String BTN_LONG_LABEL ="BTN_LONG_LABEL";
+  public static final String KOR_LONG_LABEL ="KOR_LONG_LABEL";
+  public static final String SLB_LONG_LABEL ="SLB_LONG_LABEL";
+  public static final String VNM_LONG_LABEL ="VNM_LONG_LABEL";
+  public static final String TWN_LONG_LABEL ="TWN_LONG_LABEL";
+  public static final String THA_LONG_LABEL ="THA_LONG_LABEL";
+  public static final String LKA_LONG_LABEL ="LKA_LONG_LABEL";  
+  public static final String PNG_LONG_LABEL ="PNG_LONG_LABEL"; 
+  public static final String CHN_LONG_LABEL ="CHN_LONG_LABEL";
+  public static final String JPN_LONG_LABEL ="JPN_LONG_LABEL";
+  public static final String PRK_LONG_LABEL ="PRK_LONG_LABEL";  
+  public static final String IDN_LONG_LABEL ="IDN_LONG_LABEL";      
+  public static final String MMR_LONG_LABEL ="MMR_LONG_LABEL";  
+  public static final String IND_LONG_LABEL ="IND_LONG_LABEL";      
+  public static final String NPL_LONG_LABEL ="NPL_LONG_LABEL";  
+  public static final String MNG_LONG_LABEL ="MNG_LONG_LABEL";  
+  public static final String VUT_LONG_LABEL ="VUT_LONG_LABEL";   
+  public static final String NCL_LONG_LABEL ="NCL_LONG_LABEL";  
+  public static final String MYS_LONG_LABEL ="MYS_LONG_LABEL";  
+  public static final String SGP_LONG_LABEL ="SGP_LONG_LABEL";  
+  public static final String KHM_LONG_LABEL ="KHM_LONG_LABEL";  
+  public static final String NZL_LONG_LABEL ="NZL_LONG_LABEL"; 
+  public static final String BRN_LONG_LABEL ="BRN_LONG_LABEL";  
+  public static final String LAO_LONG_LABEL ="LAO_LONG_LABEL";  
+  public static final String FJI_LONG_LABEL ="FJI_LONG_LABEL";  
+  public static final String PHL_LONG_LABEL ="PHL_LONG_LABEL";
+  
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle builds its lookup from this array on first
+   * access and throws NullPointerException if a key or value is null. A key repeated in the array
+   * keeps only the last row's value.
+   */
+  private static final Object[][] resources = {
+    {AUS_SHORT_LABEL, "AUS"},
+    {BGD_SHORT_LABEL, "BGD"},
+    {TLS_SHORT_LABEL, "TLS"},
+    {BTN_SHORT_LABEL, "BTN"},
+    {KOR_SHORT_LABEL, "KOR"},
+    {SLB_SHORT_LABEL, "SLB"},
+    {VNM_SHORT_LABEL, "VNM"},
+    {TWN_SHORT_LABEL, "TWN"},
+    {THA_SHORT_LABEL, "THA"},
+    {LKA_SHORT_LABEL, "LKA"},    
+    {PNG_SHORT_LABEL, "PNG"},    
+    {CHN_SHORT_LABEL, "CHN"},
+    {JPN_SHORT_LABEL, "JPN"},     
+    {PRK_SHORT_LABEL, "PRK"},        
+    {IDN_SHORT_LABEL, "IDN"},         
+    {MMR_SHORT_LABEL, "MMR"},        
+    {IND_SHORT_LABEL, "IND"},             
+    {NPL_SHORT_LABEL, "NPL"},        
+    {MNG_SHORT_LABEL, "MNG"},        
+    {VUT_SHORT_LABEL, "VUT"},         
+    {NCL_SHORT_LABEL, "NCL"},        
+    {MYS_SHORT_LABEL, "MYS"},        
+    {SGP_SHORT_LABEL, "SGP"},        
+    {KHM_SHORT_LABEL, "KHM"},        
+    {NZL_SHORT_LABEL, "NZL"},        
+    {BRN_SHORT_LABEL, "BRN"},        
+    {LAO_SHORT_LABEL, "LAO"},       
+    {FJI_SHORT_LABEL, "FJI"},        
+    {PHL_SHORT_LABEL, "PHL"},  
+    {AUS_LONG_LABEL, "Australia"}, 
+    {BGD_LONG_LABEL, "Bangladesh"}, 
+    {TLS_LONG_LABEL, "Timor-Leste"},                            
+    {BTN_LONG_LABEL, "Bhutan"},                            
+    {KOR_LONG_LABEL, "Korea"},                            
+    {SLB_LONG_LABEL, "Solomon Islands"},                            
+    {VNM_LONG_LABEL, "Viet Nam"},                            
+    {TWN_LONG_LABEL, "Taiwan"},                            
+    {THA_LONG_LABEL, "Thailand"},                            
+    {LKA_LONG_LABEL, "Sri Lanka"},                            
+    {PNG_LONG_LABEL, "Papua New Guinea"},                            
+    {CHN_LONG_LABEL, "China"},                            
+    {JPN_LONG_LABEL, "Japan"},                            
+    {PRK_LONG_LABEL, "Korea, Democratic People'S Republic Of"},                            
+    {IDN_LONG_LABEL, "Indonesia"},                            
+    {MMR_LONG_LABEL, "Myanmar"},                            
+    {IND_LONG_LABEL, "India"},                            
+    {NPL_LONG_LABEL, "Nepal"},                            
+    {MNG_LONG_LABEL, "Mongolia"},                            
+    {VUT_LONG_LABEL, "Vanuatu"},                            
+    {NCL_LONG_LABEL, "New Caledonia"},                            
+    {MYS_LONG_LABEL, "Malaysia"},                            
+    {SGP_LONG_LABEL, "Singapore"},                            
+    {KHM_LONG_LABEL, "Cambodia"},                            
+    {NZL_LONG_LABEL, "New Zealand"},                            
+    {BRN_LONG_LABEL, "Brunei Darussalam"},                            
+    {LAO_LONG_LABEL, "Laos"},                            
+    {FJI_LONG_LABEL, "Fiji"},                            
+    {PHL_LONG_LABEL, "Philippines"}                            
+  };
+  
+  /**
+   * The shared static array is returned directly rather than as a copy, so any caller that writes
+   * into it changes the table seen by every later caller in this class loader.
+   */
+  @Override
+  public Object[][] getContents() {
+    // There are 58 rows: 29 countries, each with a short and a long label.
+    return resources;
+  }  
+
+}

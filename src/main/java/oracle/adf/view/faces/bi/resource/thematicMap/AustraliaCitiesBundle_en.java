@@ -1,0 +1,11 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+/***
+ * Labels for cities in Australia.
+ */
+
+public class AustraliaCitiesBundle_en
+  extends AustraliaCitiesBundle
+{
+  
+}

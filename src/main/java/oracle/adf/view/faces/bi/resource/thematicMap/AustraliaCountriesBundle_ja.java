@@ -1,0 +1,33 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, found by the _ja suffix; keys must match the base AustraliaCountriesBundle.
+ */
+public class AustraliaCountriesBundle_ja extends ListResourceBundle{
+
+    public static final String NZL_SHORT_LABEL = "NZL_SHORT_LABEL";
+    public static final String AUS_SHORT_LABEL = "AUS_SHORT_LABEL";
+    public static final String NZL_LONG_LABEL = "NZL_LONG_LABEL";
+    public static final String AUS_LONG_LABEL = "AUS_LONG_LABEL";
+
+    public AustraliaCountriesBundle_ja() {
+        super();
+    }
+
+    public Object[][] getContents() {
+        return resources;
+    }
+
+    /**
+     * Long labels are in katakana, so compile with the source file's encoding.
+     */
+    private static final Object[][] resources = new Object[][] {
+        { NZL_SHORT_LABEL, "NZL"},
+        { AUS_SHORT_LABEL, "AUS"},
+
+        { NZL_LONG_LABEL, "ニュージーランド"},
+        { AUS_LONG_LABEL, "オーストラリア"}
+    };
+}

@@ -1,0 +1,160 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian locale bundle for the Latin America thematic map. ResourceBundle picks this class by
+ * the "_hu" suffix, so the class name must stay in step with the locale it serves. Keys not listed
+ * here fall back to the parent bundle in the usual lookup chain.
+ */
+public class LatinAmericaCountriesBundle_hu extends ListResourceBundle {
+    /**
+     * Each key constant's value equals its own name, so callers can use either the constant or the
+     * literal string. Renaming a value without renaming every other locale's key breaks lookup for
+     * that entry in this locale only.
+     */
+    public static final String PAN_SHORT_LABEL = "PAN_SHORT_LABEL";
+    public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+    public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+    public static final String JAM_SHORT_LABEL = "JAM_SHORT_LABEL";
+    public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+    public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+    public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+    public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+    public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+    public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+    public static final String PRI_SHORT_LABEL = "PRI_SHORT_LABEL";
+    public static final String BHS_SHORT_LABEL = "BHS_SHORT_LABEL";
+    public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+    public static final String DMA_SHORT_LABEL = "DMA_SHORT_LABEL";
+    public static final String BLZ_SHORT_LABEL = "BLZ_SHORT_LABEL";
+    public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+    public static final String HTI_SHORT_LABEL = "HTI_SHORT_LABEL";
+    public static final String SLV_SHORT_LABEL = "SLV_SHORT_LABEL";
+    public static final String MEX_SHORT_LABEL = "MEX_SHORT_LABEL";
+    public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+    public static final String GTM_SHORT_LABEL = "GTM_SHORT_LABEL";
+    public static final String CUB_SHORT_LABEL = "CUB_SHORT_LABEL";
+    public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+    public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+    public static final String DOM_SHORT_LABEL = "DOM_SHORT_LABEL";
+    public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+    public static final String GLP_SHORT_LABEL = "GLP_SHORT_LABEL";
+    public static final String CRI_SHORT_LABEL = "CRI_SHORT_LABEL";
+    public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+    public static final String HND_SHORT_LABEL = "HND_SHORT_LABEL";
+    public static final String NIC_SHORT_LABEL = "NIC_SHORT_LABEL";
+    /**
+     * Long labels hold the localized country names. Short labels below keep the three-letter code
+     * unchanged in every locale, for example "PAN" for Panama.
+     */
+    public static final String PAN_LONG_LABEL = "PAN_LONG_LABEL";
+    public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+    public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+    public static final String JAM_LONG_LABEL = "JAM_LONG_LABEL";
+    public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+    public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+    public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+    public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+    public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+    public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+    public static final String PRI_LONG_LABEL = "PRI_LONG_LABEL";
+    public static final String BHS_LONG_LABEL = "BHS_LONG_LABEL";
+    public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+    public static final String DMA_LONG_LABEL = "DMA_LONG_LABEL";
+    public static final String BLZ_LONG_LABEL = "BLZ_LONG_LABEL";
+    public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+    public static final String HTI_LONG_LABEL = "HTI_LONG_LABEL";
+    public static final String SLV_LONG_LABEL = "SLV_LONG_LABEL";
+    public static final String MEX_LONG_LABEL = "MEX_LONG_LABEL";
+    public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+    public static final String GTM_LONG_LABEL = "GTM_LONG_LABEL";
+    public static final String CUB_LONG_LABEL = "CUB_LONG_LABEL";
+    public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+    public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+    public static final String DOM_LONG_LABEL = "DOM_LONG_LABEL";
+    public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+    public static final String GLP_LONG_LABEL = "GLP_LONG_LABEL";
+    public static final String CRI_LONG_LABEL = "CRI_LONG_LABEL";
+    public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+    public static final String HND_LONG_LABEL = "HND_LONG_LABEL";
+    public static final String NIC_LONG_LABEL = "NIC_LONG_LABEL";
+
+    /**
+     * ListResourceBundle calls this once and builds its lookup table from the returned pairs. Each
+     * row must be exactly {String key, value}; a null key or value throws when the bundle is first
+     * loaded.
+     */
+    public Object[][] getContents() {
+        return resources;
+    }
+    /**
+     * Every key constant declared above has one row here, short labels first and long labels
+     * after. The order does not affect lookup. A duplicate key would let the later row silently
+     * replace the earlier one.
+     */
+    private static final Object[][] resources = {
+        { PAN_SHORT_LABEL, "PAN" },
+        { PRY_SHORT_LABEL, "PRY" },
+        { SUR_SHORT_LABEL, "SUR" },
+        { JAM_SHORT_LABEL, "JAM" },
+        { GUY_SHORT_LABEL, "GUY" },
+        { ECU_SHORT_LABEL, "ECU" },
+        { PER_SHORT_LABEL, "PER" },
+        { VEN_SHORT_LABEL, "VEN" },
+        { TTO_SHORT_LABEL, "TTO" },
+        { URY_SHORT_LABEL, "URY" },
+        { PRI_SHORT_LABEL, "PRI" },
+        { BHS_SHORT_LABEL, "BHS" },
+        { BOL_SHORT_LABEL, "BOL" },
+        { DMA_SHORT_LABEL, "DMA" },
+        { BLZ_SHORT_LABEL, "BLZ" },
+        { CHL_SHORT_LABEL, "CHL" },
+        { HTI_SHORT_LABEL, "HTI" },
+        { SLV_SHORT_LABEL, "SLV" },
+        { MEX_SHORT_LABEL, "MEX" },
+        { ARG_SHORT_LABEL, "ARG" },
+        { GTM_SHORT_LABEL, "GTM" },
+        { CUB_SHORT_LABEL, "CUB" },
+        { COL_SHORT_LABEL, "COL" },
+        { FLK_SHORT_LABEL, "FLK" },
+        { DOM_SHORT_LABEL, "DOM" },
+        { GUF_SHORT_LABEL, "GUF" },
+        { GLP_SHORT_LABEL, "GLP" },
+        { CRI_SHORT_LABEL, "CRI" },
+        { BRA_SHORT_LABEL, "BRA" },
+        { HND_SHORT_LABEL, "HND" },
+        { NIC_SHORT_LABEL, "NIC" },
+        { PAN_LONG_LABEL, "Panama" },
+        { PRY_LONG_LABEL, "Paraguay" },
+        { SUR_LONG_LABEL, "Suriname" },
+        { JAM_LONG_LABEL, "Jamaica" },
+        { GUY_LONG_LABEL, "Guyana" },
+        { ECU_LONG_LABEL, "Ecuador" },
+        { PER_LONG_LABEL, "Peru" },
+        { VEN_LONG_LABEL, "Venezuela" },
+        { TTO_LONG_LABEL, "Trinidad és Tobago" },
+        { URY_LONG_LABEL, "Uruguay" },
+        { PRI_LONG_LABEL, "Puerto Rico" },
+        { BHS_LONG_LABEL, "Bahama-szigetek" },
+        { BOL_LONG_LABEL, "Bolívia" },
+        { DMA_LONG_LABEL, "Dominika" },
+        { BLZ_LONG_LABEL, "Beliz" },
+        { CHL_LONG_LABEL, "Chile" },
+        { HTI_LONG_LABEL, "Haiti" },
+        { SLV_LONG_LABEL, "El Salvador" },
+        { MEX_LONG_LABEL, "Mexikó" },
+        { ARG_LONG_LABEL, "Argentína" },
+        { GTM_LONG_LABEL, "Guatemala" },
+        { CUB_LONG_LABEL, "Kuba" },
+        { COL_LONG_LABEL, "Kolumbia" },
+        { FLK_LONG_LABEL, "Falkland-szigetek" },
+        { DOM_LONG_LABEL, "Dominikai Köztársaság" },
+        { GUF_LONG_LABEL, "Francia Guyana" },
+        { GLP_LONG_LABEL, "Guadeloupe" },
+        { CRI_LONG_LABEL, "Costa Rica" },
+        { BRA_LONG_LABEL, "Brazília" },
+        { HND_LONG_LABEL, "Honduras" },
+        { NIC_LONG_LABEL, "Nicaragua" },
+    };
+}

@@ -1,0 +1,133 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Supplies the Polish short and long labels for the North America thematic map regions.
+ * ResourceBundle chooses this class by its "_pl" suffix for a Polish locale, and any key missing
+ * here falls back to the parent bundle instead of raising an error.
+ */
+public class NorthAmericaCountriesBundle_pl extends ListResourceBundle
+{
+    /**
+     * A key's value is the same text as its name and must match the other language bundles
+     * exactly. If the two drift apart, a lookup by this key finds nothing here and silently shows
+     * the fallback label for Polish users only.
+     */
+    public static final String PAN_SHORT_LABEL = "PAN_SHORT_LABEL";
+    public static final String VIR_SHORT_LABEL = "VIR_SHORT_LABEL";
+    public static final String JAM_SHORT_LABEL = "JAM_SHORT_LABEL";
+    public static final String LCA_SHORT_LABEL = "LCA_SHORT_LABEL";
+    public static final String GTM_SHORT_LABEL = "GTM_SHORT_LABEL";
+    public static final String GRD_SHORT_LABEL = "GRD_SHORT_LABEL";
+    public static final String CUB_SHORT_LABEL = "CUB_SHORT_LABEL";
+    public static final String VCT_SHORT_LABEL = "VCT_SHORT_LABEL";
+    public static final String PRI_SHORT_LABEL = "PRI_SHORT_LABEL";
+    public static final String BHS_SHORT_LABEL = "BHS_SHORT_LABEL";
+    public static final String USA_SHORT_LABEL = "USA_SHORT_LABEL";
+    public static final String DOM_SHORT_LABEL = "DOM_SHORT_LABEL";
+    public static final String GLP_SHORT_LABEL = "GLP_SHORT_LABEL";
+    public static final String DMA_SHORT_LABEL = "DMA_SHORT_LABEL";
+    public static final String MTQ_SHORT_LABEL = "MTQ_SHORT_LABEL";
+    public static final String BLZ_SHORT_LABEL = "BLZ_SHORT_LABEL";
+    public static final String HTI_SHORT_LABEL = "HTI_SHORT_LABEL";
+    public static final String CRI_SHORT_LABEL = "CRI_SHORT_LABEL";
+    public static final String SLV_SHORT_LABEL = "SLV_SHORT_LABEL";
+    public static final String MEX_SHORT_LABEL = "MEX_SHORT_LABEL";
+    public static final String CAN_SHORT_LABEL = "CAN_SHORT_LABEL";
+    public static final String NIC_SHORT_LABEL = "NIC_SHORT_LABEL";
+    public static final String HND_SHORT_LABEL = "HND_SHORT_LABEL";
+    public static final String BRB_SHORT_LABEL = "BRB_SHORT_LABEL";
+    public static final String PAN_LONG_LABEL = "PAN_LONG_LABEL";
+    public static final String VIR_LONG_LABEL = "VIR_LONG_LABEL";
+    public static final String JAM_LONG_LABEL = "JAM_LONG_LABEL";
+    public static final String LCA_LONG_LABEL = "LCA_LONG_LABEL";
+    public static final String GTM_LONG_LABEL = "GTM_LONG_LABEL";
+    public static final String GRD_LONG_LABEL = "GRD_LONG_LABEL";
+    public static final String CUB_LONG_LABEL = "CUB_LONG_LABEL";
+    public static final String VCT_LONG_LABEL = "VCT_LONG_LABEL";
+    public static final String PRI_LONG_LABEL = "PRI_LONG_LABEL";
+    public static final String BHS_LONG_LABEL = "BHS_LONG_LABEL";
+    public static final String USA_LONG_LABEL = "USA_LONG_LABEL";
+    public static final String DOM_LONG_LABEL = "DOM_LONG_LABEL";
+    public static final String GLP_LONG_LABEL = "GLP_LONG_LABEL";
+    public static final String DMA_LONG_LABEL = "DMA_LONG_LABEL";
+    public static final String MTQ_LONG_LABEL = "MTQ_LONG_LABEL";
+    public static final String BLZ_LONG_LABEL = "BLZ_LONG_LABEL";
+    public static final String HTI_LONG_LABEL = "HTI_LONG_LABEL";
+    public static final String CRI_LONG_LABEL = "CRI_LONG_LABEL";
+    public static final String SLV_LONG_LABEL = "SLV_LONG_LABEL";
+    public static final String MEX_LONG_LABEL = "MEX_LONG_LABEL";
+    public static final String CAN_LONG_LABEL = "CAN_LONG_LABEL";
+    public static final String NIC_LONG_LABEL = "NIC_LONG_LABEL";
+    public static final String HND_LONG_LABEL = "HND_LONG_LABEL";
+    public static final String BRB_LONG_LABEL = "BRB_LONG_LABEL";
+
+    /**
+     * Rows pair a key with its display text. Short labels stay as the untranslated three-letter
+     * codes, and the long labels carry the Polish names. A repeated key lets the later row
+     * override the earlier one, and a null key or value throws when ListResourceBundle first reads
+     * this table.
+     */
+    private static final Object[][] resources = {
+        {  PAN_SHORT_LABEL, "PAN" },
+        {  VIR_SHORT_LABEL, "VIR" },
+        {  JAM_SHORT_LABEL, "JAM" },
+        {  LCA_SHORT_LABEL, "LCA" },
+        {  GTM_SHORT_LABEL, "GTM" },
+        {  GRD_SHORT_LABEL, "GRD" },
+        {  CUB_SHORT_LABEL, "CUB" },
+        {  VCT_SHORT_LABEL, "VCT" },
+        {  PRI_SHORT_LABEL, "PRI" },
+        {  BHS_SHORT_LABEL, "BHS" },
+        {  USA_SHORT_LABEL, "USA" },
+        {  DOM_SHORT_LABEL, "DOM" },
+        {  GLP_SHORT_LABEL, "GLP" },
+        {  DMA_SHORT_LABEL, "DMA" },
+        {  MTQ_SHORT_LABEL, "MTQ" },
+        {  BLZ_SHORT_LABEL, "BLZ" },
+        {  HTI_SHORT_LABEL, "HTI" },
+        {  CRI_SHORT_LABEL, "CRI" },
+        {  SLV_SHORT_LABEL, "SLV" },
+        {  MEX_SHORT_LABEL, "MEX" },
+        {  CAN_SHORT_LABEL, "CAN" },
+        {  NIC_SHORT_LABEL, "NIC" },
+        {  HND_SHORT_LABEL, "HND" },
+        {  BRB_SHORT_LABEL, "BRB" },
+
+        {  PAN_LONG_LABEL, "Panama" },
+        {  VIR_LONG_LABEL, "Wyspy Dziewicze USA" },
+        {  JAM_LONG_LABEL, "Jamajka" },
+        {  LCA_LONG_LABEL, "Saint Lucia" },
+        {  GTM_LONG_LABEL, "Gwatemala" },
+        {  GRD_LONG_LABEL, "Grenada" },
+        {  CUB_LONG_LABEL, "Kuba" },
+        {  VCT_LONG_LABEL, "Saint Vincent i Grenadyny" },
+        {  PRI_LONG_LABEL, "Portoryko" },
+        {  BHS_LONG_LABEL, "Bahamy" },
+        {  USA_LONG_LABEL, "Stany Zjednoczone" },
+        {  DOM_LONG_LABEL, "Republika Dominikańska" },
+        {  GLP_LONG_LABEL, "Gwadelupa" },
+        {  DMA_LONG_LABEL, "Dominika" },
+        {  MTQ_LONG_LABEL, "Martynika" },
+        {  BLZ_LONG_LABEL, "Belize" },
+        {  HTI_LONG_LABEL, "Haiti" },
+        {  CRI_LONG_LABEL, "Kostaryka" },
+        {  SLV_LONG_LABEL, "Salwador" },
+        {  MEX_LONG_LABEL, "Meksyk" },
+        {  CAN_LONG_LABEL, "Kanada" },
+        {  NIC_LONG_LABEL, "Nikaragua" },
+        {  HND_LONG_LABEL, "Honduras" },
+        {  BRB_LONG_LABEL, "Barbados" },
+    };
+
+    /**
+     * Returns the same static array on every call, with no copy taken. ListResourceBundle builds
+     * its own map from it on first use, so later edits to the array do not reach labels that are
+     * already loaded.
+     */
+    public Object[][] getContents ()
+    {
+        return resources;
+    }
+}

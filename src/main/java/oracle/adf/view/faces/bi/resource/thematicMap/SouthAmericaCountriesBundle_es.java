@@ -1,0 +1,92 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish locale bundle. It declares the same thirty keys as the other locale bundles, fifteen
+ * short and fifteen long, so a lookup by any key succeeds here without falling back to a parent
+ * bundle.
+ */
+public class SouthAmericaCountriesBundle_es extends ListResourceBundle {
+
+    public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+    public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+    public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+    public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+    public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+    public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+    public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+    public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+    public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+    public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+    public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+    public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+    public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+    public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+    public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+    /**
+     * Long-label keys map to the Spanish country names. Their order matches the short-label block
+     * so that each country's pair can be checked side by side.
+     */
+    public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+    public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+    public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+    public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+    public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+    public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+    public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+    public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+    public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+    public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+    public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+    public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+    public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+    public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+    public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+  
+    /**
+     * Returns the shared static array, which ListResourceBundle indexes on first use. Editing the
+     * returned rows would change the bundle contents seen by every later caller.
+     */
+    public Object[][] getContents() {
+        return resources;
+    }
+  
+    /**
+     * Rows are {key, value} pairs, with the key taken from the constants above. If a row is
+     * removed, lookups for that key here fail and fall back to the parent bundle; if that has no
+     * entry either, getString throws MissingResourceException.
+     */
+    static final private Object[][] resources = {
+        { PRY_SHORT_LABEL,"PRY"},
+        { SUR_SHORT_LABEL,"SUR"},
+        { GUY_SHORT_LABEL,"GUY"},
+        { ARG_SHORT_LABEL,"ARG"},
+        { ECU_SHORT_LABEL,"ECU"},
+        { PER_SHORT_LABEL,"PER"},
+        { VEN_SHORT_LABEL,"VEN"},
+        { COL_SHORT_LABEL,"COL"},
+        { TTO_SHORT_LABEL,"TTO"},
+        { URY_SHORT_LABEL,"URY"},
+        { FLK_SHORT_LABEL,"FLK"},
+        { GUF_SHORT_LABEL,"GUF"},
+        { BOL_SHORT_LABEL,"BOL"},
+        { CHL_SHORT_LABEL,"CHL"},
+        { BRA_SHORT_LABEL,"BRA"},
+        { PRY_LONG_LABEL,"Paraguay"},
+        { SUR_LONG_LABEL,"Surinam"},
+        { GUY_LONG_LABEL,"Guyana"},
+        { ARG_LONG_LABEL,"Argentina"},
+        { ECU_LONG_LABEL,"Ecuador"},
+        { PER_LONG_LABEL,"Perú"},
+        { VEN_LONG_LABEL,"Venezuela"},
+        { COL_LONG_LABEL,"Colombia"},
+        { TTO_LONG_LABEL,"Trinidad y Tobago"},
+        { URY_LONG_LABEL,"Uruguay"},
+        { FLK_LONG_LABEL,"Islas Malvinas"},
+        { GUF_LONG_LABEL,"Guayana Francesa"},
+        { BOL_LONG_LABEL,"Bolivia"},
+        { CHL_LONG_LABEL,"Chile"},
+        { BRA_LONG_LABEL,"Brasil"}
+    };
+}

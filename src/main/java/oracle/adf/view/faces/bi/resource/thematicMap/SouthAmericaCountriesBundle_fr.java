@@ -1,0 +1,89 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French locale bundle. It has the same thirty keys as the other locales: short labels are the
+ * three-letter codes and long labels are the French names.
+ */
+public class SouthAmericaCountriesBundle_fr extends ListResourceBundle {
+    public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+    public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+    public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+    public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+    public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+    public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+    public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+    public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+    public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+    public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+    public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+    public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+    public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+    public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+    public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+    /**
+     * Long-label keys resolve to the French country names. Their order follows the short-label
+     * block so each country's pair can be matched.
+     */
+    public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+    public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+    public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+    public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+    public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+    public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+    public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+    public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+    public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+    public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+    public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+    public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+    public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+    public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+    public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+  
+    /**
+     * Returns the single static array, from which ListResourceBundle builds its key table. The
+     * same array is returned on every call, so callers must treat the rows as read-only.
+     */
+    public Object[][] getContents() {
+        return resources;
+    }
+  
+    /**
+     * Rows are {key, value}. Keeping one row per declared key avoids falling back to a parent
+     * bundle, which could show text from another language.
+     */
+    static final private Object[][] resources = {
+        { PRY_SHORT_LABEL,"PRY"},
+        { SUR_SHORT_LABEL,"SUR"},
+        { GUY_SHORT_LABEL,"GUY"},
+        { ARG_SHORT_LABEL,"ARG"},
+        { ECU_SHORT_LABEL,"ECU"},
+        { PER_SHORT_LABEL,"PER"},
+        { VEN_SHORT_LABEL,"VEN"},
+        { COL_SHORT_LABEL,"COL"},
+        { TTO_SHORT_LABEL,"TTO"},
+        { URY_SHORT_LABEL,"URY"},
+        { FLK_SHORT_LABEL,"FLK"},
+        { GUF_SHORT_LABEL,"GUF"},
+        { BOL_SHORT_LABEL,"BOL"},
+        { CHL_SHORT_LABEL,"CHL"},
+        { BRA_SHORT_LABEL,"BRA"},
+        { PRY_LONG_LABEL,"Paraguay"},
+        { SUR_LONG_LABEL,"Suriname"},
+        { GUY_LONG_LABEL,"Guyane"},
+        { ARG_LONG_LABEL,"Argentine"},
+        { ECU_LONG_LABEL,"Equateur"},
+        { PER_LONG_LABEL,"Pérou"},
+        { VEN_LONG_LABEL,"Venezuela"},
+        { COL_LONG_LABEL,"Colombie"},
+        { TTO_LONG_LABEL,"Trinité-et-Tobago"},
+        { URY_LONG_LABEL,"Uruguay"},
+        { FLK_LONG_LABEL,"Iles Malouines"},
+        { GUF_LONG_LABEL,"Guyane française"},
+        { BOL_LONG_LABEL,"Bolivie"},
+        { CHL_LONG_LABEL,"Chili"},
+        { BRA_LONG_LABEL,"Brésil"}
+    };
+}

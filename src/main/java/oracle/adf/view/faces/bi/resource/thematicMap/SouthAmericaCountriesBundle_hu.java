@@ -1,0 +1,102 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+public class SouthAmericaCountriesBundle_hu extends ListResourceBundle
+{
+
+  /**
+   * The constant's value is the lookup key itself, so ResourceBundle.getString must be called with
+   * exactly this text; renaming the value breaks every lookup made with the literal string.
+   */
+  public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+  public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+  public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+  public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+  public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+  public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+  public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+  public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+  public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+  public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+  public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+  public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+  public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+  public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+  public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+  /**
+   * Long labels are looked up by separate keys, so a caller can pick the short code or the
+   * Hungarian name for the same country.
+   */
+  public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+  public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+  public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+  public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+  public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+  public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+  public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+  public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+  public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+  public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+  public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+  public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+  public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+  public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+  public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+  
+
+  /**
+   * ResourceBundle.getBundle creates the bundle reflectively, so a public no-argument constructor
+   * is required; the class name suffix "_hu" is what selects it for the Hungarian locale.
+   */
+  public SouthAmericaCountriesBundle_hu()
+  {
+  }
+
+  /**
+   * ListResourceBundle reads this array once, on first lookup, and builds its own key map from it;
+   * each row is a key followed by its value.
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+  
+  /**
+   * Short labels stay as the three-letter codes, the same in every language; a key missing here
+   * falls back to the parent bundle, and a duplicate key keeps only one value.
+   */
+  private static final Object[][] resources =
+      {
+          {PRY_SHORT_LABEL, "PRY"},
+          {SUR_SHORT_LABEL, "SUR"},
+          {GUY_SHORT_LABEL, "GUY"},
+          {ARG_SHORT_LABEL, "ARG"},
+          {ECU_SHORT_LABEL, "ECU"},
+          {PER_SHORT_LABEL, "PER"},
+          {VEN_SHORT_LABEL, "VEN"},
+          {COL_SHORT_LABEL, "COL"},
+          {TTO_SHORT_LABEL, "TTO"},
+          {URY_SHORT_LABEL, "URY"},
+          {FLK_SHORT_LABEL, "FLK"},
+          {GUF_SHORT_LABEL, "GUF"},
+          {BOL_SHORT_LABEL, "BOL"},
+          {CHL_SHORT_LABEL, "CHL"},
+          {BRA_SHORT_LABEL, "BRA"},            
+          {PRY_LONG_LABEL, "Paraguay"},
+          {SUR_LONG_LABEL, "Suriname"},
+          {GUY_LONG_LABEL, "Guyana"},
+          {ARG_LONG_LABEL, "Argentína"},
+          {ECU_LONG_LABEL, "Ecuador"},
+          {PER_LONG_LABEL, "Peru"},
+          {VEN_LONG_LABEL, "Venezuela"},
+          {COL_LONG_LABEL, "Kolumbia"},
+          {TTO_LONG_LABEL, "Trinidad és Tobago"},
+          {URY_LONG_LABEL, "Uruguay"},
+          {FLK_LONG_LABEL, "Falkland-szigetek"},
+          {GUF_LONG_LABEL, "Francia Guyana"},
+          {BOL_LONG_LABEL, "Bolívia"},
+          {CHL_LONG_LABEL, "Chile"},
+          {BRA_LONG_LABEL, "Brazília"}        
+      };
+}

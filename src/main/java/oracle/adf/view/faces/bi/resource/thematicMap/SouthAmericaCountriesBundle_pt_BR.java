@@ -1,0 +1,83 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) country labels for the South America thematic map, found by ResourceBundle
+ * under the base name with the pt_BR suffix. Each key must match the same key in the other locale
+ * bundles, or lookups for that key fall back to a parent bundle.
+ */
+public class SouthAmericaCountriesBundle_pt_BR extends ListResourceBundle
+{
+  /**
+   * Each key's value equals its constant name. Callers may pass the constant or the literal
+   * string, so renaming a value breaks lookups that use the literal.
+   */
+  public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+  public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+  public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+  public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+  public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+  public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+  public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+  public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+  public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+  public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+  public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+  public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+  public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+  public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+  public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+  public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+  public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+  public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+  public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+  public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+  public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+  public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+  public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+  public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+  public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+  public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+  public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+  public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+  public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+  public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+  
+  /**
+   * Create a new map for the Country values
+   */
+  public SouthAmericaCountriesBundle_pt_BR()
+  {
+    // Does no work itself. ListResourceBundle builds its lookup table lazily from getContents on
+    // first access.
+    super();
+  }
+  
+  /**
+   * Returns the shared static array, not a copy, so a caller that changes it alters every
+   * instance. A null key or value makes the first lookup throw NullPointerException.
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+  
+  /**
+   * Short labels stay as the three-letter codes in every locale. Only the long labels are
+   * translated.
+   */
+  private static final Object[][] resources = new Object[][]
+    {
+      { PRY_SHORT_LABEL, "PRY" }, { SUR_SHORT_LABEL, "SUR" }, { GUY_SHORT_LABEL, "GUY" },
+      { ARG_SHORT_LABEL, "ARG" }, { ECU_SHORT_LABEL, "ECU" }, { PER_SHORT_LABEL, "PER" },
+      { VEN_SHORT_LABEL, "VEN" }, { COL_SHORT_LABEL, "COL" }, { TTO_SHORT_LABEL, "TTO" },
+      { URY_SHORT_LABEL, "URY" }, { FLK_SHORT_LABEL, "FLK" }, { GUF_SHORT_LABEL, "GUF" },
+      { BOL_SHORT_LABEL, "BOL" }, { CHL_SHORT_LABEL, "CHL" }, { BRA_SHORT_LABEL, "BRA" },
+      { PRY_LONG_LABEL, "Paraguai" }, { SUR_LONG_LABEL, "Suriname" }, { GUY_LONG_LABEL, "Guiana" },
+      { ARG_LONG_LABEL, "Argentina" }, { ECU_LONG_LABEL, "Equador" }, { PER_LONG_LABEL, "Peru" },
+      { VEN_LONG_LABEL, "Venezuela" }, { COL_LONG_LABEL, "Colômbia" }, { TTO_LONG_LABEL, "Trinidad e Tobago" },
+      { URY_LONG_LABEL, "Uruguai" }, { FLK_LONG_LABEL, "Ilhas Falkland" }, { GUF_LONG_LABEL, "Guiana Francesa" },
+      { BOL_LONG_LABEL, "Bolívia" }, { CHL_LONG_LABEL, "Chile" }, { BRA_LONG_LABEL, "Brasil" }
+    };
+}

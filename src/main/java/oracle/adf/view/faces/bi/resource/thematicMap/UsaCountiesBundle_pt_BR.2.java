@@ -1,0 +1,274 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+// Constant keys for the long labels of U.S. counties.
+public class UsaCountiesBundle_pt_BR extends ListResourceBundle
+{
+  /**
+   * The _pt_BR suffix follows the ResourceBundle naming rule, so ResourceBundle.getBundle picks
+   * this class for the pt_BR locale and falls back to less specific names for other locales.
+   * Renaming the class changes which locale resolves to it. Every constant below holds its own
+   * name as its value, and that string is the exact, case-sensitive lookup key. Keep name and
+   * value identical when adding or renaming entries. Because these are static final String
+   * compile-time constants, callers inline the value at compile time. If a value changes here,
+   * those callers keep the old string until they are recompiled.
+   */
+  public final static String AR_POPE_LONG_LABEL = "AR_POPE_LONG_LABEL";
+  public final static String MT_JUDITH_BASIN_LONG_LABEL = "MT_JUDITH_BASIN_LONG_LABEL";
+  /**
+   * The letters before the first underscore keep counties that share a name apart.
+   * PA_LAWRENCE_LONG_LABEL and AR_LAWRENCE_LONG_LABEL are separate keys, so dropping or reusing
+   * the prefix would make two entries collide.
+   */
+  public final static String PA_LAWRENCE_LONG_LABEL = "PA_LAWRENCE_LONG_LABEL";
+  public final static String MN_ISANTI_LONG_LABEL = "MN_ISANTI_LONG_LABEL";
+  public final static String MD_BALTIMORE_LONG_LABEL = "MD_BALTIMORE_LONG_LABEL";
+  public final static String CO_TELLER_LONG_LABEL = "CO_TELLER_LONG_LABEL";
+  public final static String MO_CLAY_LONG_LABEL = "MO_CLAY_LONG_LABEL";
+  public final static String NY_HERKIMER_LONG_LABEL = "NY_HERKIMER_LONG_LABEL";
+  public final static String IA_LEE_LONG_LABEL = "IA_LEE_LONG_LABEL";
+  /**
+   * Keys are all upper case with no inner capitals, so a key written with mixed case, as in
+   * "McLean", would not match this one.
+   */
+  public final static String KY_MCLEAN_LONG_LABEL = "KY_MCLEAN_LONG_LABEL";
+  public final static String TX_NACOGDOCHES_LONG_LABEL = "TX_NACOGDOCHES_LONG_LABEL";
+  public final static String NJ_MIDDLESEX_LONG_LABEL = "NJ_MIDDLESEX_LONG_LABEL";
+  public final static String NM_LOS_ALAMOS_LONG_LABEL = "NM_LOS_ALAMOS_LONG_LABEL";
+  public final static String TX_PARMER_LONG_LABEL = "TX_PARMER_LONG_LABEL";
+  public final static String CA_NAPA_LONG_LABEL = "CA_NAPA_LONG_LABEL";
+  public final static String GA_THOMAS_LONG_LABEL = "GA_THOMAS_LONG_LABEL";
+  public final static String LA_RAPIDES_LONG_LABEL = "LA_RAPIDES_LONG_LABEL";
+  public final static String OK_GARFIELD_LONG_LABEL = "OK_GARFIELD_LONG_LABEL";
+  public final static String MS_GREENE_LONG_LABEL = "MS_GREENE_LONG_LABEL";
+  public final static String AL_BARBOUR_LONG_LABEL = "AL_BARBOUR_LONG_LABEL";
+  public final static String AR_WOODRUFF_LONG_LABEL = "AR_WOODRUFF_LONG_LABEL";
+  public final static String CA_MERCED_LONG_LABEL = "CA_MERCED_LONG_LABEL";
+  public final static String ID_ADA_LONG_LABEL = "ID_ADA_LONG_LABEL";
+  public final static String NY_SARATOGA_LONG_LABEL = "NY_SARATOGA_LONG_LABEL";
+  public final static String ND_BILLINGS_LONG_LABEL = "ND_BILLINGS_LONG_LABEL";
+  public final static String NE_DAKOTA_LONG_LABEL = "NE_DAKOTA_LONG_LABEL";
+  public final static String KY_DAVIESS_LONG_LABEL = "KY_DAVIESS_LONG_LABEL";
+  public final static String PA_LACKAWANNA_LONG_LABEL = "PA_LACKAWANNA_LONG_LABEL";
+  public final static String IL_MOULTRIE_LONG_LABEL = "IL_MOULTRIE_LONG_LABEL";
+  public final static String PA_FRANKLIN_LONG_LABEL = "PA_FRANKLIN_LONG_LABEL";
+  /**
+   * The key has no period after ST and no accented letters. A key spelled any other way finds no
+   * entry, and ResourceBundle.getString then throws MissingResourceException.
+   */
+  public final static String MO_ST_FRANCOIS_LONG_LABEL = "MO_ST_FRANCOIS_LONG_LABEL";
+  public final static String IA_PAGE_LONG_LABEL = "IA_PAGE_LONG_LABEL";
+  public final static String SD_TODD_LONG_LABEL = "SD_TODD_LONG_LABEL";
+  public final static String SD_HAND_LONG_LABEL = "SD_HAND_LONG_LABEL";
+  public final static String IN_GRANT_LONG_LABEL = "IN_GRANT_LONG_LABEL";
+  public final static String MA_NORFOLK_LONG_LABEL = "MA_NORFOLK_LONG_LABEL";
+  public final static String IL_DE_WITT_LONG_LABEL = "IL_DE_WITT_LONG_LABEL";
+  public final static String NC_ALLEGHANY_LONG_LABEL = "NC_ALLEGHANY_LONG_LABEL";
+  public final static String KS_ELLSWORTH_LONG_LABEL = "KS_ELLSWORTH_LONG_LABEL";
+  public final static String WV_GILMER_LONG_LABEL = "WV_GILMER_LONG_LABEL";
+  public final static String GA_DADE_LONG_LABEL = "GA_DADE_LONG_LABEL";
+  public final static String TN_TROUSDALE_LONG_LABEL = "TN_TROUSDALE_LONG_LABEL";
+  public final static String OK_WASHITA_LONG_LABEL = "OK_WASHITA_LONG_LABEL";
+  public final static String IA_JACKSON_LONG_LABEL = "IA_JACKSON_LONG_LABEL";
+  public final static String OH_VAN_WERT_LONG_LABEL = "OH_VAN_WERT_LONG_LABEL";
+  public final static String TX_FAYETTE_LONG_LABEL = "TX_FAYETTE_LONG_LABEL";
+  /**
+   * NY_ERIE_LONG_LABEL and PA_ERIE_LONG_LABEL both exist. The full string, prefix included, is
+   * what tells them apart.
+   */
+  public final static String NY_ERIE_LONG_LABEL = "NY_ERIE_LONG_LABEL";
+  public final static String MO_ANDREW_LONG_LABEL = "MO_ANDREW_LONG_LABEL";
+  /**
+   * The doubled underscores, two before CITY and two before LONG, belong to the key. Collapsing
+   * them to one gives VA_DANVILLE_CITY_LONG_LABEL, which is a different string and would miss this
+   * entry.
+   */
+  public final static String VA_DANVILLE__CITY__LONG_LABEL = "VA_DANVILLE__CITY__LONG_LABEL";
+  /**
+   * OH_WASHINGTON_LONG_LABEL, ID_WASHINGTON_LONG_LABEL and NE_WASHINGTON_LONG_LABEL are three
+   * distinct keys. No value may be shared between two constants, or one lookup would stand for two
+   * counties.
+   */
+  public final static String OH_WASHINGTON_LONG_LABEL = "OH_WASHINGTON_LONG_LABEL";
+  public final static String KY_ADAIR_LONG_LABEL = "KY_ADAIR_LONG_LABEL";
+  public final static String GA_PULASKI_LONG_LABEL = "GA_PULASKI_LONG_LABEL";
+  public final static String ND_SIOUX_LONG_LABEL = "ND_SIOUX_LONG_LABEL";
+  public final static String VA_CHESTERFIELD_LONG_LABEL = "VA_CHESTERFIELD_LONG_LABEL";
+  public final static String WV_CABELL_LONG_LABEL = "WV_CABELL_LONG_LABEL";
+  public final static String HI_HONOLULU_LONG_LABEL = "HI_HONOLULU_LONG_LABEL";
+  public final static String NC_CARTERET_LONG_LABEL = "NC_CARTERET_LONG_LABEL";
+  public final static String AR_POINSETT_LONG_LABEL = "AR_POINSETT_LONG_LABEL";
+  public final static String GA_BALDWIN_LONG_LABEL = "GA_BALDWIN_LONG_LABEL";
+  public final static String OK_ROGER_MILLS_LONG_LABEL = "OK_ROGER_MILLS_LONG_LABEL";
+  public final static String NC_RUTHERFORD_LONG_LABEL = "NC_RUTHERFORD_LONG_LABEL";
+  public final static String ID_WASHINGTON_LONG_LABEL = "ID_WASHINGTON_LONG_LABEL";
+  public final static String GA_COOK_LONG_LABEL = "GA_COOK_LONG_LABEL";
+  public final static String PA_ERIE_LONG_LABEL = "PA_ERIE_LONG_LABEL";
+  public final static String FL_LAFAYETTE_LONG_LABEL = "FL_LAFAYETTE_LONG_LABEL";
+  public final static String CA_VENTURA_LONG_LABEL = "CA_VENTURA_LONG_LABEL";
+  public final static String CO_PITKIN_LONG_LABEL = "CO_PITKIN_LONG_LABEL";
+  public final static String OH_JACKSON_LONG_LABEL = "OH_JACKSON_LONG_LABEL";
+  public final static String MT_PRAIRIE_LONG_LABEL = "MT_PRAIRIE_LONG_LABEL";
+  public final static String CA_SOLANO_LONG_LABEL = "CA_SOLANO_LONG_LABEL";
+  public final static String OK_CHEROKEE_LONG_LABEL = "OK_CHEROKEE_LONG_LABEL";
+  public final static String NY_WESTCHESTER_LONG_LABEL = "NY_WESTCHESTER_LONG_LABEL";
+  public final static String NY_ESSEX_LONG_LABEL = "NY_ESSEX_LONG_LABEL";
+  public final static String KY_WEBSTER_LONG_LABEL = "KY_WEBSTER_LONG_LABEL";
+  public final static String ND_MCINTOSH_LONG_LABEL = "ND_MCINTOSH_LONG_LABEL";
+  public final static String MO_NEWTON_LONG_LABEL = "MO_NEWTON_LONG_LABEL";
+  public final static String OK_TILLMAN_LONG_LABEL = "OK_TILLMAN_LONG_LABEL";
+  public final static String MN_BROWN_LONG_LABEL = "MN_BROWN_LONG_LABEL";
+  public final static String MO_SCOTT_LONG_LABEL = "MO_SCOTT_LONG_LABEL";
+  public final static String ME_CUMBERLAND_LONG_LABEL = "ME_CUMBERLAND_LONG_LABEL";
+  /**
+   * This key uses a single underscore before CITY, unlike the doubled form in
+   * VA_DANVILLE__CITY__LONG_LABEL. The two spellings are separate patterns, and neither may be
+   * normalised into the other.
+   */
+  public final static String VA_CHARLES_CITY_LONG_LABEL = "VA_CHARLES_CITY_LONG_LABEL";
+  public final static String TX_SHERMAN_LONG_LABEL = "TX_SHERMAN_LONG_LABEL";
+  public final static String FL_BAKER_LONG_LABEL = "FL_BAKER_LONG_LABEL";
+  public final static String CO_KIOWA_LONG_LABEL = "CO_KIOWA_LONG_LABEL";
+  public final static String NC_WILKES_LONG_LABEL = "NC_WILKES_LONG_LABEL";
+  public final static String SD_PENNINGTON_LONG_LABEL = "SD_PENNINGTON_LONG_LABEL";
+  public final static String CO_JACKSON_LONG_LABEL = "CO_JACKSON_LONG_LABEL";
+  public final static String OK_SEMINOLE_LONG_LABEL = "OK_SEMINOLE_LONG_LABEL";
+  public final static String AK_DILLINGHAM_LONG_LABEL = "AK_DILLINGHAM_LONG_LABEL";
+  public final static String NY_WARREN_LONG_LABEL = "NY_WARREN_LONG_LABEL";
+  public final static String MN_BIG_STONE_LONG_LABEL = "MN_BIG_STONE_LONG_LABEL";
+  public final static String TN_WAYNE_LONG_LABEL = "TN_WAYNE_LONG_LABEL";
+  public final static String VA_HANOVER_LONG_LABEL = "VA_HANOVER_LONG_LABEL";
+  public final static String MT_STILLWATER_LONG_LABEL = "MT_STILLWATER_LONG_LABEL";
+  public final static String MS_COVINGTON_LONG_LABEL = "MS_COVINGTON_LONG_LABEL";
+  public final static String ID_BOISE_LONG_LABEL = "ID_BOISE_LONG_LABEL";
+  public final static String AR_STONE_LONG_LABEL = "AR_STONE_LONG_LABEL";
+  public final static String NE_DODGE_LONG_LABEL = "NE_DODGE_LONG_LABEL";
+  public final static String KY_FRANKLIN_LONG_LABEL = "KY_FRANKLIN_LONG_LABEL";
+  public final static String KY_LYON_LONG_LABEL = "KY_LYON_LONG_LABEL";
+  public final static String KY_BARREN_LONG_LABEL = "KY_BARREN_LONG_LABEL";
+  public final static String PA_SCHUYLKILL_LONG_LABEL = "PA_SCHUYLKILL_LONG_LABEL";
+  public final static String AR_CRAIGHEAD_LONG_LABEL = "AR_CRAIGHEAD_LONG_LABEL";
+  public final static String KY_MAGOFFIN_LONG_LABEL = "KY_MAGOFFIN_LONG_LABEL";
+  public final static String TX_MILAM_LONG_LABEL = "TX_MILAM_LONG_LABEL";
+  public final static String VA_NOTTOWAY_LONG_LABEL = "VA_NOTTOWAY_LONG_LABEL";
+  public final static String GA_FAYETTE_LONG_LABEL = "GA_FAYETTE_LONG_LABEL";
+  public final static String IN_OHIO_LONG_LABEL = "IN_OHIO_LONG_LABEL";
+  public final static String TN_DICKSON_LONG_LABEL = "TN_DICKSON_LONG_LABEL";
+  public final static String NE_WASHINGTON_LONG_LABEL = "NE_WASHINGTON_LONG_LABEL";
+  public final static String OR_POLK_LONG_LABEL = "OR_POLK_LONG_LABEL";
+  public final static String KY_MENIFEE_LONG_LABEL = "KY_MENIFEE_LONG_LABEL";
+  public final static String NC_PERSON_LONG_LABEL = "NC_PERSON_LONG_LABEL";
+  public final static String GA_SEMINOLE_LONG_LABEL = "GA_SEMINOLE_LONG_LABEL";
+  public final static String WI_TREMPEALEAU_LONG_LABEL = "WI_TREMPEALEAU_LONG_LABEL";
+  public final static String KY_MARION_LONG_LABEL = "KY_MARION_LONG_LABEL";
+  public final static String GA_MCDUFFIE_LONG_LABEL = "GA_MCDUFFIE_LONG_LABEL";
+  public final static String PA_WESTMORELAND_LONG_LABEL = "PA_WESTMORELAND_LONG_LABEL";
+  public final static String SC_JASPER_LONG_LABEL = "SC_JASPER_LONG_LABEL";
+  public final static String WI_WAUPACA_LONG_LABEL = "WI_WAUPACA_LONG_LABEL";
+  public final static String TX_ROBERTSON_LONG_LABEL = "TX_ROBERTSON_LONG_LABEL";
+  public final static String ID_CASSIA_LONG_LABEL = "ID_CASSIA_LONG_LABEL";
+  public final static String PA_BEAVER_LONG_LABEL = "PA_BEAVER_LONG_LABEL";
+  public final static String CA_SAN_BENITO_LONG_LABEL = "CA_SAN_BENITO_LONG_LABEL";
+  public final static String MI_ALPENA_LONG_LABEL = "MI_ALPENA_LONG_LABEL";
+  public final static String ND_DUNN_LONG_LABEL = "ND_DUNN_LONG_LABEL";
+  public final static String GA_PUTNAM_LONG_LABEL = "GA_PUTNAM_LONG_LABEL";
+  public final static String WV_BARBOUR_LONG_LABEL = "WV_BARBOUR_LONG_LABEL";
+  public final static String MO_ST_CLAIR_LONG_LABEL = "MO_ST_CLAIR_LONG_LABEL";
+  public final static String GA_WARE_LONG_LABEL = "GA_WARE_LONG_LABEL";
+  public final static String TX_FOARD_LONG_LABEL = "TX_FOARD_LONG_LABEL";
+  public final static String IL_PERRY_LONG_LABEL = "IL_PERRY_LONG_LABEL";
+  public final static String TX_MCCULLOCH_LONG_LABEL = "TX_MCCULLOCH_LONG_LABEL";
+  public final static String TN_WHITE_LONG_LABEL = "TN_WHITE_LONG_LABEL";
+  public final static String OH_COLUMBIANA_LONG_LABEL = "OH_COLUMBIANA_LONG_LABEL";
+  public final static String MI_MISSAUKEE_LONG_LABEL = "MI_MISSAUKEE_LONG_LABEL";
+  public final static String TX_BOWIE_LONG_LABEL = "TX_BOWIE_LONG_LABEL";
+  public final static String ND_MCKENZIE_LONG_LABEL = "ND_MCKENZIE_LONG_LABEL";
+  public final static String GA_RANDOLPH_LONG_LABEL = "GA_RANDOLPH_LONG_LABEL";
+  public final static String SD_DAVISON_LONG_LABEL = "SD_DAVISON_LONG_LABEL";
+  public final static String ID_SHOSHONE_LONG_LABEL = "ID_SHOSHONE_LONG_LABEL";
+  public final static String VT_WINDHAM_LONG_LABEL = "VT_WINDHAM_LONG_LABEL";
+  public final static String MI_LEELANAU_LONG_LABEL = "MI_LEELANAU_LONG_LABEL";
+  public final static String NY_LEWIS_LONG_LABEL = "NY_LEWIS_LONG_LABEL";
+  public final static String KS_LOGAN_LONG_LABEL = "KS_LOGAN_LONG_LABEL";
+  public final static String PA_SNYDER_LONG_LABEL = "PA_SNYDER_LONG_LABEL";
+  public final static String NM_COLFAX_LONG_LABEL = "NM_COLFAX_LONG_LABEL";
+  public final static String WV_MARION_LONG_LABEL = "WV_MARION_LONG_LABEL";
+  public final static String ND_BARNES_LONG_LABEL = "ND_BARNES_LONG_LABEL";
+  public final static String PA_CLARION_LONG_LABEL = "PA_CLARION_LONG_LABEL";
+  public final static String TN_STEWART_LONG_LABEL = "TN_STEWART_LONG_LABEL";
+  public final static String IN_GREENE_LONG_LABEL = "IN_GREENE_LONG_LABEL";
+  public final static String MS_TUNICA_LONG_LABEL = "MS_TUNICA_LONG_LABEL";
+  public final static String LA_POINTE_COUPEE_LONG_LABEL = "LA_POINTE_COUPEE_LONG_LABEL";
+  public final static String OR_LAKE_LONG_LABEL = "OR_LAKE_LONG_LABEL";
+  public final static String TX_ARMSTRONG_LONG_LABEL = "TX_ARMSTRONG_LONG_LABEL";
+  public final static String IN_JOHNSON_LONG_LABEL = "IN_JOHNSON_LONG_LABEL";
+  public final static String MO_DALLAS_LONG_LABEL = "MO_DALLAS_LONG_LABEL";
+  public final static String ND_SLOPE_LONG_LABEL = "ND_SLOPE_LONG_LABEL";
+  public final static String MN_TRAVERSE_LONG_LABEL = "MN_TRAVERSE_LONG_LABEL";
+  public final static String MI_SCHOOLCRAFT_LONG_LABEL = "MI_SCHOOLCRAFT_LONG_LABEL";
+  public final static String TX_ROBERTS_LONG_LABEL = "TX_ROBERTS_LONG_LABEL";
+  public final static String OK_CUSTER_LONG_LABEL = "OK_CUSTER_LONG_LABEL";
+  public final static String GA_TELFAIR_LONG_LABEL = "GA_TELFAIR_LONG_LABEL";
+  public final static String GA_DOUGHERTY_LONG_LABEL = "GA_DOUGHERTY_LONG_LABEL";
+  public final static String GA_PAULDING_LONG_LABEL = "GA_PAULDING_LONG_LABEL";
+  public final static String VA_HENRICO_LONG_LABEL = "VA_HENRICO_LONG_LABEL";
+  public final static String SD_MINNEHAHA_LONG_LABEL = "SD_MINNEHAHA_LONG_LABEL";
+  public final static String WI_GREEN_LAKE_LONG_LABEL = "WI_GREEN_LAKE_LONG_LABEL";
+  public final static String MN_PENNINGTON_LONG_LABEL = "MN_PENNINGTON_LONG_LABEL";
+  public final static String NH_GRAFTON_LONG_LABEL = "NH_GRAFTON_LONG_LABEL";
+  public final static String MI_CHARLEVOIX_LONG_LABEL = "MI_CHARLEVOIX_LONG_LABEL";
+  public final static String WI_PORTAGE_LONG_LABEL = "WI_PORTAGE_LONG_LABEL";
+  public final static String WI_TAYLOR_LONG_LABEL = "WI_TAYLOR_LONG_LABEL";
+  public final static String AK_SITKA_LONG_LABEL = "AK_SITKA_LONG_LABEL";
+  public final static String MI_BENZIE_LONG_LABEL = "MI_BENZIE_LONG_LABEL";
+  /**
+   * Same doubled-underscore pattern as VA_DANVILLE__CITY__LONG_LABEL; the key must be kept
+   * character for character.
+   */
+  public final static String VA_ALEXANDRIA__CITY__LONG_LABEL = "VA_ALEXANDRIA__CITY__LONG_LABEL";
+  public final static String OK_TULSA_LONG_LABEL = "OK_TULSA_LONG_LABEL";
+  public final static String CA_MARIPOSA_LONG_LABEL = "CA_MARIPOSA_LONG_LABEL";
+  /**
+   * Single-underscore CITY form, like VA_CHARLES_CITY_LONG_LABEL. It is not the doubled __CITY__
+   * form.
+   */
+  public final static String VA_JAMES_CITY_LONG_LABEL = "VA_JAMES_CITY_LONG_LABEL";
+  public final static String AR_LAWRENCE_LONG_LABEL = "AR_LAWRENCE_LONG_LABEL";
+  public final static String TX_BROWN_LONG_LABEL = "TX_BROWN_LONG_LABEL";
+  public final static String MO_POLK_LONG_LABEL = "MO_POLK_LONG_LABEL";
+  public final static String NY_NEW_YORK_LONG_LABEL = "NY_NEW_YORK_LONG_LABEL";
+  public final static String CT_NEW_LONDON_LONG_LABEL = "CT_NEW_LONDON_LONG_LABEL";
+  public final static String TX_SCURRY_LONG_LABEL = "TX_SCURRY_LONG_LABEL";
+  public final static String IA_BREMER_LONG_LABEL = "IA_BREMER_LONG_LABEL";
+  public final static String LA_IBERVILLE_LONG_LABEL = "LA_IBERVILLE_LONG_LABEL";
+  public final static String MO_LINN_LONG_LABEL = "MO_LINN_LONG_LABEL";
+  public final static String NE_POLK_LONG_LABEL = "NE_POLK_LONG_LABEL";
+  public final static String GA_APPLING_LONG_LABEL = "GA_APPLING_LONG_LABEL";
+  /**
+   * VA_RICHMOND_LONG_LABEL has no __CITY__ part. A key with that part added would be a different
+   * key, not a variant of this one.
+   */
+  public final static String VA_RICHMOND_LONG_LABEL = "VA_RICHMOND_LONG_LABEL";
+  public final static String WI_WAUKESHA_LONG_LABEL = "WI_WAUKESHA_LONG_LABEL";
+  public final static String PA_LEHIGH_LONG_LABEL = "PA_LEHIGH_LONG_LABEL";
+  public final static String KY_GRANT_LONG_LABEL = "KY_GRANT_LONG_LABEL";
+  public final static String OH_GEAUGA_LONG_LABEL = "OH_GEAUGA_LONG_LABEL";
+  public final static String CO_MINERAL_LONG_LABEL = "CO_MINERAL_LONG_LABEL";
+  public final static String GA_POLK_LONG_LABEL = "GA_POLK_LONG_LABEL";
+  public final static String IL_WHITE_LONG_LABEL = "IL_WHITE_LONG_LABEL";
+  public final static String OK_GRADY_LONG_LABEL = "OK_GRADY_LONG_LABEL";
+  public final static String KY_BREATHITT_LONG_LABEL = "KY_BREATHITT_LONG_LABEL";
+  public final static String ND_FOSTER_LONG_LABEL = "ND_FOSTER_LONG_LABEL";
+  public final static String VA_TAZEWELL_LONG_LABEL = "VA_TAZEWELL_LONG_LABEL";
+  public final static String MO_BOONE_LONG_LABEL = "MO_BOONE_LONG_LABEL";
+  public final static String MI_KALAMAZOO_LONG_LABEL = "MI_KALAMAZOO_LONG_LABEL";
+  public final static String MO_BOLLINGER_LONG_LABEL = "MO_BOLLINGER_LONG_LABEL";
+  public final static String TX_KIMBLE_LONG_LABEL = "TX_KIMBLE_LONG_LABEL";
+  /**
+   * Constants are in no sorted order, and lookup does not depend on their position. A new entry
+   * can go anywhere, as long as its name and value match and the value appears nowhere else in the
+   * class.
+   */
+  public final static String NE_VALLEY_LONG_LABEL = "NE_VALLEY_LONG_LABEL";
+}

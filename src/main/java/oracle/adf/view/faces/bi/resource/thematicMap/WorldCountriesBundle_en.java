@@ -1,0 +1,9 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+/**
+ * Empty English bundle; every key resolves through the inherited contents.
+ */
+public class WorldCountriesBundle_en extends WorldCountriesBundle
+{
+
+}

@@ -1,0 +1,8 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+/**
+ * Empty English bundle; every key resolves through the inherited contents.
+ */
+public class WorldRegionsCitiesBundle_en extends WorldRegionsCitiesBundle
+{
+}
