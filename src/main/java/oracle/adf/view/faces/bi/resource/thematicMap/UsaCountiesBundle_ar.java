@@ -338,4 +338,11 @@ public class UsaCountiesBundle_ar extends ListResourceBundle {
     "TX_GLASSCOCK_LONG_LABEL";
   public final static String OH_HOCKING_LONG_LABEL =
     "OH_HOCKING_LONG_LABEL";
+
+  @Override
+  public Object[][] getContents()
+  {
+    // No translated rows are held here: lookups fall back to the parent bundle.
+    return new Object[0][];
+  }
 }

@@ -3134,4 +3134,10 @@ public class UsaCountiesBundle_da extends ListResourceBundle
            { "TX_COMAL_LONG_LABEL", "Comal" } ,
   };
 
+  @Override
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
 }

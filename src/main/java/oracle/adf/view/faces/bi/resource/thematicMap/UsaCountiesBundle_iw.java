@@ -215,4 +215,11 @@ public class UsaCountiesBundle_iw extends ListResourceBundle
   public final static String VA_FLOYD_LONG_LABEL = "VA_FLOYD_LONG_LABEL";
   public final static String MN_ROCK_LONG_LABEL = "MN_ROCK_LONG_LABEL";
 
+  @Override
+  public Object[][] getContents()
+  {
+    // No translated rows are held here: lookups fall back to the parent bundle.
+    return new Object[0][];
+  }
+
 }

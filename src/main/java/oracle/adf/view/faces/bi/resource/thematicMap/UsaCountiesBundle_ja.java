@@ -3130,4 +3130,10 @@ public class UsaCountiesBundle_ja
     {"ID_ELMORE_LONG_LABEL", "Elmore"},
     {"TX_COMAL_LONG_LABEL", "Comal"}
 };
+
+  @Override
+  public Object[][] getContents()
+  {
+    return resources;
+  }
 }

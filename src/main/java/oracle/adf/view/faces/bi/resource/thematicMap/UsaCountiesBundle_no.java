@@ -217,4 +217,11 @@ public class UsaCountiesBundle_no extends ListResourceBundle
   public final static String LA_ST_TAMMANY_LONG_LABEL ="LA_ST_TAMMANY_LONG_LABEL";
   public final static String AZ_PIMA_LONG_LABEL ="AZ_PIMA_LONG_LABEL";
   public final static String NY_CAYUGA_LONG_LABEL ="NY_CAYUGA_LONG_LABEL";
+
+  @Override
+  public Object[][] getContents()
+  {
+    // No translated rows are held here: lookups fall back to the parent bundle.
+    return new Object[0][];
+  }
 }

@@ -1411,4 +1411,10 @@ public class UsaCountiesBundle_tr extends ListResourceBundle {
             {"PA_GREENE_LONG_LABEL", "Greene"}, {"LA_MADISON_LONG_LABEL", "Madison"},
             {"IL_WABASH_LONG_LABEL", "Wabash"}, {"OH_ASHTABULA_LONG_LABEL", "Ashtabula"},
             {"ND_CASS_LONG_LABEL", "Cass"}, {"ID_ELMORE_LONG_LABEL", "Elmore"}, {"TX_COMAL_LONG_LABEL", "Comal"}};
+
+    @Override
+    public Object[][] getContents()
+    {
+      return resources;
+    }
 }
