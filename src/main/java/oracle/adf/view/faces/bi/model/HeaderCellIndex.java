@@ -1,17 +1,23 @@
 package oracle.adf.view.faces.bi.model;
 
 /**
- * Identifies a header cell by layer and slice; both fields are final, so instances can serve as
- * map keys.
+ * Identifies a header cell by edge, layer and slice; the fields are final, so instances can serve
+ * as map keys.
  */
 public class HeaderCellIndex extends CellIndex {
+    private final int edge; 
     private final int layer; 
     private final int slice; 
 
-    public HeaderCellIndex(int layer, int slice) { 
+    public HeaderCellIndex(int edge, int layer, int slice) { 
+        this.edge = edge; 
         this.layer = layer; 
         this.slice = slice; 
     } 
+
+  public int getEdge() {
+    return edge;
+  }
 
   public int getLayer() {
     return layer;
@@ -28,11 +34,15 @@ public class HeaderCellIndex extends CellIndex {
         } 
 
         // Because instanceof is used, a subclass instance can compare equal to this class if its
-        // layer and slice match.
+        // edge, layer and slice match.
         if (!(object instanceof HeaderCellIndex)) { 
             return false; 
         } 
         HeaderCellIndex other = (HeaderCellIndex)object; 
+
+        if (this.edge != other.edge) { 
+            return false; 
+        } 
 
         if (this.layer != other.layer) { 
             return false; 
@@ -48,10 +58,11 @@ public class HeaderCellIndex extends CellIndex {
     public int hashCode() { 
         final int PRIME = 37; 
 
-        // The hash is seeded with the superclass hash, so objects that are equal by layer and
-        // slice only hash alike when that seed also agrees.
+        // The hash is seeded with the superclass hash, which is the same for every
+        // HeaderCellIndex, so objects that are equal by edge, layer and slice hash alike.
         int result = super.hashCode(); 
 
+        result = PRIME * result + edge; 
         result = PRIME * result + layer; 
         result = PRIME * result + slice; 
         return result; 

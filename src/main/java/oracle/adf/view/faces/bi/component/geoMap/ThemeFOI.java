@@ -32,6 +32,7 @@ abstract public class ThemeFOI extends BIComplexAttributeBase {
   static final public FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.
     TYPE);
 
+  public static final PropertyKey ID_KEY = TYPE.registerKey("id", String.class);
   public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
   public static final PropertyKey SHORTLABEL_KEY =
@@ -103,6 +104,17 @@ abstract public class ThemeFOI extends BIComplexAttributeBase {
    */
   protected FacesBean.Type getBeanType() {
     return TYPE;
+  }
+
+  /**
+   * The id of the theme, unique among the map's themes.
+   */
+  public String getId() {
+    return (String)getProperty(ID_KEY);
+  }
+
+  public void setId(String id) {
+    setProperty(ID_KEY, id);
   }
 
   public void setMenuLabel(String menuLabel) {

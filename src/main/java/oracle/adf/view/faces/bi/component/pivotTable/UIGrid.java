@@ -1032,6 +1032,14 @@ public abstract class UIGrid extends UIXComponentBase implements NamingContainer
     return ELUtils.setTempVar(getFacesContext(), varName, newData);
   }
 
+  /**
+   * Drops the saved stamp state of all cells.
+   */
+  public void resetStampState()
+  {
+    _getInternalState(true)._stampState = null;
+  }
+
   protected void cleanInternalState(Set<String> stringCellKey)
   {
     StampState stampState = _getStampState();

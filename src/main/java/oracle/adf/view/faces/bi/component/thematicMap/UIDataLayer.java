@@ -13,6 +13,7 @@ import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
 
 import oracle.adf.view.faces.bi.event.thematicMap.ThematicMapActionEvent;
+import oracle.adf.view.rich.render.TransitionInfo;
 import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRendererUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.thematicMap.ThematicMapUtils;
 
@@ -116,6 +117,12 @@ public class UIDataLayer extends UIXCollection
     public static final PropertyKey SHORT_DESC_KEY =
             TYPE.registerKey("shortDesc",
                              String.class);
+
+    /** The transitions property, the animations of the layer */
+    public static final PropertyKey TRANSITIONS_KEY =
+            TYPE.registerKey("transitions",
+                             TransitionInfo[].class,
+                             PropertyKey.CAP_LIST);
     
 
     /**
@@ -340,6 +347,16 @@ public class UIDataLayer extends UIXCollection
     public final void setShortDesc(String shortDesc)
     {
         setProperty(SHORT_DESC_KEY, shortDesc);
+    }
+
+    /**
+     * Returns the transitions (animations) of the layer.
+     *
+     * @return the transitions
+     */
+    public final TransitionInfo[] getTransitions()
+    {
+        return (TransitionInfo[]) getFacesBean().getEntries(TRANSITIONS_KEY, TransitionInfo.class);
     }
 
     /**

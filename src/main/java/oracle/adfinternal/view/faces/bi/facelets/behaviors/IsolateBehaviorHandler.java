@@ -1,10 +1,9 @@
 package oracle.adfinternal.view.faces.bi.facelets.behaviors;
 
-import com.sun.facelets.FaceletContext;
-import com.sun.facelets.tag.TagAttribute;
-import com.sun.facelets.tag.TagConfig;
-
 import javax.faces.component.UIComponent;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.TagAttribute;
+import javax.faces.view.facelets.TagConfig;
 
 import oracle.adfinternal.view.faces.facelets.rich.BehaviorHandler;
 

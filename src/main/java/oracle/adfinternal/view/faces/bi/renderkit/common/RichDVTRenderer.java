@@ -1405,10 +1405,10 @@ public abstract class RichDVTRenderer extends RichRenderer
                                                                       component, "imageFormat");
     
     // The image should be rendered as a PNG image if we are in printable or emailable mode,
-    // at design time, or if "png" is specified as the "imageFormat".
+    // at design time, or if "PNG" is specified as the "imageFormat".
     boolean bPNG =   RichRenderUtils.isPrintableOrEmailablePage(rc)
                        || DVTRendererUtils.isDesignTime() // non-attachment mode
-                       || "png".equals(format)            // non-attachment mode
+                       || "PNG".equals(format)            // non-attachment mode
                        ;                      
     boolean bHTML5 = RichDVTRendererUtils.isHTML5ImageType();
     boolean bFlashDisabled = FlashUsageUtils.isFlashDisabled();

@@ -14,6 +14,7 @@ import oracle.adfinternal.view.faces.taglib.dnd.DragDropUtils;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.render.CoreRenderer;
 
 /**
  * Utility functions required by DVT renderers in ADF.
@@ -210,6 +211,14 @@ public class RichDVTRendererUtils
       parent = parent.getParent();
     }
     return originalValue;
+  }
+
+  /**
+   * Turns a context-relative path into a resource URI encoded by the external context.
+   */
+  public static String encodeURI(FacesContext context, String uri)
+  {
+    return context.getExternalContext().encodeResourceURL(CoreRenderer.toResourceUri(context, uri));
   }
 
   private static final String DRAG_SOURCE_INITIALIZER = "AdfDvtDragSource";

@@ -7901,7 +7901,7 @@ static private void refreshChartAfterZoom(UIGantt gantt)
    * @param task a hash used to create a stand-in for a real task node for the
    * purpose of getting taskbars to render when the data model is empty
    */
-  protected void fillDummyData(UIGantt gantt, HashMap task)
+  protected void fillDummyData(UIGantt gantt, Map task)
   {
     RichColumn _nodeStamp =
     (RichColumn)JsfUtils.getSingleFacet(gantt,

@@ -35,6 +35,14 @@ public class SparkChartJsonWriter
     return JsonUtils.stringify(map);
   }
 
+  /**
+   * Returns the options object of the spark chart component.
+   */
+  public static Map<String, Object> getJsonObj(UIComponent component)
+  {
+    return getOptionsObj((RichSparkChart)component);
+  }
+
   protected static Map<String,Object> getOptionsObj(RichSparkChart spark)
   {
     FacesContext context = FacesContext.getCurrentInstance();

@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 
+import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -323,6 +324,42 @@ CSSSkinningUtils.transferAreaProperties(renderingContext, CSSSkinningUtils.HOVER
 
 
   /**
+   * The font of the area labels; null when the skin sets none.
+   */
+  protected static CSSStyle transferAreaLayerLabelProperties(
+    RenderingContext renderingContext)
+  {
+    return _transfer(renderingContext, "af|dvt-areaLayer::area-text", FONT_ATTRIBUTES);
+  }
+
+  /**
+   * The font of the marker labels; null when the skin sets none.
+   */
+  protected static CSSStyle transferMarkerLabelProperties(
+    RenderingContext renderingContext)
+  {
+    return _transfer(renderingContext, "af|dvt-marker::text", FONT_ATTRIBUTES);
+  }
+
+  /**
+   * The border of an area or marker that is the target of a drag; null when the skin sets none.
+   */
+  protected static CSSStyle transferDropTargetProperties(
+    RenderingContext renderingContext)
+  {
+    return _transfer(renderingContext, "af|dvt-thematicMap::drop-target", BORDER_ATTRIBUTES);
+  }
+
+  private static CSSStyle _transfer(
+    RenderingContext renderingContext, String componentName, List<Object[]> attributes)
+  {
+    CSSStyle style = new CSSStyle();
+    if (!addCSSServerProperties(renderingContext, componentName, attributes, style))
+      return null;
+    return style;
+  }
+
+  /**
    * The skin value is the raw -tr-background-color of the thematic map, parsed as a CSS gradient.
    */
   protected static GradientObj transferGradientProperties(
@@ -334,6 +371,22 @@ CSSSkinningUtils.transferAreaProperties(renderingContext, CSSSkinningUtils.HOVER
     CSSGradientObject cssGradientObject = CSSGradientParser.parseCSSStyleGradientProperties(colorString);
     
     return convertToGradientObj(cssGradientObject);
+  }
+
+  /**
+   * The gradient in the form the drawing code takes, or null when there is none.
+   */
+  private static GradientObj convertToGradientObj(CSSGradientObject cssGradientObject)
+  {
+    if (cssGradientObject == null)
+      return null;
+    GradientObj gradient = new GradientObj();
+    gradient.setStartPoint(cssGradientObject.getStartPoint());
+    gradient.setEndPoint(cssGradientObject.getEndPoint());
+    List<Color> colors = cssGradientObject.getColors();
+    for (int i = 0; i < colors.size(); i++)
+      gradient.insertPin(i, colors.get(i));
+    return gradient;
   }
 
   /**

@@ -81,7 +81,7 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
   public static Map<String, Object> getJsonObj(UIComponent component, boolean isPNG, boolean renderDataLayers) throws IOException 
   { 
     ThematicMapJsonWriter writer = new ThematicMapJsonWriter(isPNG, renderDataLayers);
-    return writer.getOptionsObj(component);
+    return writer.getOptionsObj(FacesContext.getCurrentInstance(), component);
   }
 
   @Override
@@ -274,28 +274,28 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
   {
     // get style defaults    
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_SKIN, RichDVTRendererUtils.getSkinFamily(), CHILD_STYLE_DEFAULTS);
-    CSSStyle style = CSSSkinningUtils.transferAreaLayerProperties(renderingContext);
+    CSSStyle style = _nonNull(CSSSkinningUtils.transferAreaLayerProperties(renderingContext));
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_AREA_STYLE, style.toInlineString(), CHILD_STYLE_DEFAULTS);
-    style = CSSSkinningUtils.transferAreaLayerLabelProperties(renderingContext);
+    style = _nonNull(CSSSkinningUtils.transferAreaLayerLabelProperties(renderingContext));
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_LABEL_STYLE, style.toInlineString(), CHILD_STYLE_DEFAULTS);
     
     // area modes: 0 = default, 1 = hover, 2 = selected, 3 = drilled
-    style = CSSSkinningUtils.transferAreaProperties(renderingContext, 0);
+    style = _nonNull(CSSSkinningUtils.transferAreaProperties(renderingContext, 0));
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_BORDER_COLOR, style.getProperty("-tr-border-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     
-    style = CSSSkinningUtils.transferAreaProperties(renderingContext, 1);
+    style = _nonNull(CSSSkinningUtils.transferAreaProperties(renderingContext, 1));
     // Hover uses the border color of the hover state rather than an inner or outer color.
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_HOVER_COLOR, style.getProperty("-tr-border-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     
-    style = CSSSkinningUtils.transferAreaProperties(renderingContext, 2);
+    style = _nonNull(CSSSkinningUtils.transferAreaProperties(renderingContext, 2));
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_SELECTED_INNER_COLOR, style.getProperty("-tr-inner-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_SELECTED_OUTER_COLOR, style.getProperty("-tr-outer-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     
-    style = CSSSkinningUtils.transferAreaProperties(renderingContext, 3);
+    style = _nonNull(CSSSkinningUtils.transferAreaProperties(renderingContext, 3));
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_DRILLED_INNER_COLOR, style.getProperty("-tr-inner-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     addEntry(map, ELEM_DATA_AREA_DEFAULTS.ATTR_DRILLED_OUTER_COLOR, style.getProperty("-tr-outer-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_AREA_DEFAULTS);
     
-    style = CSSSkinningUtils.transferMarkerProperties(renderingContext);
+    style = _nonNull(CSSSkinningUtils.transferMarkerProperties(renderingContext));
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_BORDER_COLOR, style.getProperty("-tr-border-color"), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_BORDER_RADIUS, style.getProperty("-tr-border-radius"), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_BORDER_STYLE, style.getProperty("-tr-border-style"), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
@@ -306,7 +306,7 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_SHAPE, style.getProperty("-tr-type"), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_WIDTH, style.getProperty("-tr-width"), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
 
-    style = CSSSkinningUtils.transferMarkerLabelProperties(renderingContext);
+    style = _nonNull(CSSSkinningUtils.transferMarkerLabelProperties(renderingContext));
     addEntry(map, ELEM_DATA_MARKER_DEFAULTS.ATTR_LABEL_STYLE, style.toInlineString(), CHILD_STYLE_DEFAULTS, CHILD_DATA_MARKER_DEFAULTS);
     
     // The control panel colors come from the panel drawer selector under the Alta skin and from
@@ -325,14 +325,23 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
         skin.getProperty("af|dvt-panelDrawer-tr-tab-border-color-inactive"), CHILD_STYLE_DEFAULTS);
     
     // get the default CSS style of thematic map 
-    style = CSSSkinningUtils.transferThematicMapProperties(renderingContext);
+    style = _nonNull(CSSSkinningUtils.transferThematicMapProperties(renderingContext));
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_INLINE_STYLE, style.toInlineString(), CHILD_STYLE_DEFAULTS);    
     
     // get the default CSS style of drop target
-    style = CSSSkinningUtils.transferDropTargetProperties(renderingContext);
+    style = _nonNull(CSSSkinningUtils.transferDropTargetProperties(renderingContext));
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_DROP_TARGET_STYLE, style.toInlineString(), CHILD_STYLE_DEFAULTS);    
   }
   
+  /**
+   * The skinning utilities give null when the skin sets none of a selector's properties; that is
+   * an empty style here.
+   */
+  private static CSSStyle _nonNull(CSSStyle style)
+  {
+    return style != null ? style : new CSSStyle();
+  }
+
   /**
    * Writes every rendered area layer into "areaLayers" and every top level point data layer into
    * "pointDataLayers"; feature data is pushed separately through ThematicMapUtils. Layers are kept
@@ -398,7 +407,7 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
           else if (!isCustomBaseMap)
           {
             // for predefined basemaps; get this layer's features and add them to the options object
-            ThematicMapUtils.addFeatures(facesContext, tmap, basemap, layer);
+            ThematicMapUtils.addFeatures(facesContext, tmap, basemap, layer, locale.getLanguage());
           }
         }
         List<UIComponent> dataList = al.getChildren();
@@ -439,7 +448,7 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
             UIPointLocation pl = (UIPointLocation) dataLayer.getChildren().get(0);
             if (pl.getType().equals("pointName") && !isCustomBaseMap && mapProvider == null)
             {
-              ThematicMapUtils.addFeatures(facesContext, tmap, basemap, "cities");
+              ThematicMapUtils.addFeatures(facesContext, tmap, basemap, "cities", locale.getLanguage());
             }
           }
         }
@@ -461,7 +470,7 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
         UIPointLocation pl = (UIPointLocation) mapLayer.getChildren().get(0);
         if (pl.getType().equals("pointName") && !isCustomBaseMap && mapProvider == null)
         {
-          ThematicMapUtils.addFeatures(facesContext, tmap, basemap, "cities");
+          ThematicMapUtils.addFeatures(facesContext, tmap, basemap, "cities", locale.getLanguage());
         }
       }
     }

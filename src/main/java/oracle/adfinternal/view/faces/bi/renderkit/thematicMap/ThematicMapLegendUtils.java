@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.faces.bi.component.legend.UILegend;
@@ -14,6 +15,7 @@ import oracle.adf.view.faces.bi.component.legend.UILegendSection;
 import oracle.adf.view.faces.bi.component.thematicMap.UIAreaLayer;
 import oracle.adf.view.faces.bi.component.thematicMap.UIDataLayer;
 import oracle.adf.view.faces.bi.component.thematicMap.UIThematicMap;
+import oracle.adfinternal.view.faces.bi.renderkit.legend.LegendJsonWriter;
 import oracle.adfinternal.view.faces.bi.renderkit.legend.LegendRenderUtils;
 import oracle.dss.legend.shared.LegendListItem;
 
@@ -240,6 +242,30 @@ public class ThematicMapLegendUtils extends LegendRenderUtils
           else
           {
             generateLegendFromMapping(legend, dataLayer,dataLayer, legendGroupItemMap,dataLayer.getEmptyText());
+          }
+        }
+    }
+
+
+    /**
+     * Before a data layer's data is sent again, drops the legend items that its stamps gave to
+     * the map's legend, so that they are made anew from its current rows.
+     */
+    public static void updateLegendMap(FacesContext facesContext, UIDataLayer dataLayer)
+    {
+        UIThematicMap tm = ThematicMapUtils.getThematicMap(dataLayer);
+        if (tm == null)
+          return;
+        Map<UIComponent, List<Map<String, Object>>> items = LegendJsonWriter.getLegendItemsMap(tm);
+        for (UIComponent stamp : new ArrayList<UIComponent>(items.keySet()))
+        {
+          for (UIComponent c = stamp; c != null; c = c.getParent())
+          {
+            if (c == dataLayer)
+            {
+              LegendJsonWriter.removeEntryFromLegendMap(tm, stamp);
+              break;
+            }
           }
         }
     }

@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 import java.awt.Color;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,6 +41,7 @@ import oracle.adf.view.faces.bi.component.thematicMap.UIDataLayer;
 import oracle.adf.view.faces.bi.component.thematicMap.UIPointDataLayer;
 import oracle.adf.view.faces.bi.component.thematicMap.UIPointLocation;
 import oracle.adf.view.faces.bi.component.thematicMap.UIThematicMap;
+import oracle.adf.view.faces.bi.component.thematicMap.mapProvider.LayerArea;
 import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
 import oracle.adfinternal.view.faces.bi.renderkit.common.DVTRendererUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRenderer;
@@ -973,7 +975,24 @@ public class ThematicMapUtils
   
   public static void generateMarkerDef(FacesContext facesContext, Marker marker)
   {
-    ResponseWriter writer = facesContext.getResponseWriter();
+    String markerDef = generateMarkerDef(marker);
+    if (markerDef == null)
+      return;
+    try
+    {
+      facesContext.getResponseWriter().write(markerDef);
+    }
+    catch(IOException e)
+    { 
+      _logger.warning("Thematic Map - Custom marker shape could not be created");
+    }
+  }
+
+  /**
+   * Returns the marker's shape definition as one line of XML, or null when it can't be made.
+   */
+  public static String generateMarkerDef(Marker marker)
+  {
     StringWriter sw = new StringWriter();
     XMLWriter xw = new XMLWriter(sw, null);
     MDOXMLRenderer mdox = new MDOXMLRenderer(xw);
@@ -982,12 +1001,12 @@ public class ThematicMapUtils
       mdox.drawShape(marker);
       xw.flush();
       // Line breaks are stripped so the marker definition is written as one line.
-      String markerDef = sw.toString().replaceAll("[\\n\\r]", "");
-      writer.write(markerDef);
+      return sw.toString().replaceAll("[\\n\\r]", "");
     }
     catch(Exception e)
     { 
       _logger.warning("Thematic Map - Custom marker shape could not be created");
+      return null;
     }
   }
   
@@ -1406,6 +1425,94 @@ public class ThematicMapUtils
     return jsPaths;
   }
   
+  /**
+   * Writes the definition of a custom basemap, the XML file that the map's source attribute names
+   * in the web application, to the writer.
+   */
+  public static void loadCustomBasemap(String basemap, String source, ResponseWriter writer,
+                                       UIThematicMap tm) throws IOException
+  {
+    FacesContext facesContext = FacesContext.getCurrentInstance();
+    InputStream is = facesContext.getExternalContext().getResourceAsStream(source);
+    if (is == null)
+    {
+      _logger.severe("Thematic Map - custom basemap " + basemap + " not found: " + source);
+      return;
+    }
+    BufferedReader in = new BufferedReader(new InputStreamReader(is, "UTF-8"));
+    try
+    {
+      char[] buffer = new char[4096];
+      for (int n; (n = in.read(buffer)) > 0; )
+        writer.write(buffer, 0, n);
+      writer.flush();
+    }
+    finally
+    {
+      in.close();
+    }
+  }
+
+  /**
+   * Queues the areas that a map provider gives for a layer, to be sent with the map's options
+   * (see getCustomFeatures). When renderedAreaIds is not null only those areas are sent;
+   * extendsLayer names the layer that the given one is made from, when it is a custom layer.
+   */
+  @SuppressWarnings("unchecked")
+  static void addCustomScript(FacesContext facesContext, UIThematicMap tm, String basemap,
+                              String layer, int depth, Collection<LayerArea> areas,
+                              Collection<String> renderedAreaIds, String extendsLayer)
+  {
+    List<Map<String, Object>> areaList = new ArrayList<Map<String, Object>>();
+    if (areas != null)
+    {
+      for (LayerArea area : areas)
+      {
+        if (renderedAreaIds != null && !renderedAreaIds.contains(area.getId()))
+          continue;
+        Map<String, Object> a = new LinkedHashMap<String, Object>();
+        a.put("id", area.getId());
+        a.put("shortLabel", area.getShortLabel());
+        a.put("longLabel", area.getLongLabel());
+        a.put("path", area.getPath());
+        a.put("parent", area.getParent());
+        Rectangle2D box = area.getLabelBox();
+        if (box != null)
+          a.put("labelBox", new double[] {box.getX(), box.getY(), box.getWidth(), box.getHeight()});
+        areaList.add(a);
+      }
+    }
+    Map<String, Object> feature = new LinkedHashMap<String, Object>();
+    feature.put("basemap", basemap);
+    feature.put("layer", layer);
+    feature.put("depth", depth);
+    if (extendsLayer != null)
+      feature.put("extendsLayer", extendsLayer);
+    feature.put("areas", areaList);
+
+    List<Map<String, Object>> features = (List<Map<String, Object>>)
+      RichDVTRendererUtils.getRequestScopeValue(facesContext, tm, CUSTOM_FEATURES);
+    if (features == null)
+      features = new ArrayList<Map<String, Object>>();
+    features.add(feature);
+    RichDVTRendererUtils.saveRequestScopeValue(facesContext, tm, CUSTOM_FEATURES, features);
+  }
+
+  /**
+   * Returns the layers queued by addCustomScript for the map in this request, and clears them;
+   * null when there are none.
+   */
+  @SuppressWarnings("unchecked")
+  public static List<Map<String, Object>> getCustomFeatures(FacesContext facesContext, UIThematicMap tm)
+  {
+    List<Map<String, Object>> features = (List<Map<String, Object>>)
+      RichDVTRendererUtils.getRequestScopeValue(facesContext, tm, CUSTOM_FEATURES);
+    RichDVTRendererUtils.saveRequestScopeValue(facesContext, tm, CUSTOM_FEATURES, null);
+    return features;
+  }
+
+  private static final String CUSTOM_FEATURES = "customFeatures";
+
   /**
    * Stores a writer in the request map, keyed by the component's client id, for later retrieval
    * within the same request.

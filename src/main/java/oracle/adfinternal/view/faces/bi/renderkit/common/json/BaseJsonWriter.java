@@ -24,6 +24,20 @@ public abstract class BaseJsonWriter
   }
 
   /**
+   * Adds an entry to the map if the value is not null.
+   *
+   * @param mapEntries map
+   * @param attr entry name
+   * @param value value
+   */
+  protected static void addEntry(Map<String, Object> mapEntries,
+                          String attr,
+                          Object value)
+  {
+    addEntry(mapEntries, new Attr(attr), value);
+  }
+
+  /**
    * Adds an entry to a child map if the value differs from the default.
    * The child map is only added when it is not empty.
    *

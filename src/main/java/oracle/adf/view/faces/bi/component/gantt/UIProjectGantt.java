@@ -1,0 +1,132 @@
+package oracle.adf.view.faces.bi.component.gantt;
+
+import java.text.DateFormat;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
+
+/**
+ * The project gantt: a tree of tasks, each drawn as a taskbar from its start to its end time, with its progress, baseline, split parts and the dependency lines between tasks.
+ */
+public class UIProjectGantt extends UIGantt
+{
+  public UIProjectGantt()
+  {
+    super(COMPONENT_TYPE);
+  }
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  public final String getDependencyLinesVisible()
+  {
+    return ComponentUtils.resolveString(getProperty(DEPENDENCY_LINES_VISIBLE_KEY), "all");
+  }
+
+  public final void setDependencyLinesVisible(String dependencyLinesVisible)
+  {
+    setProperty(DEPENDENCY_LINES_VISIBLE_KEY, dependencyLinesVisible);
+  }
+
+  public final boolean isHorizontalGridVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(HORIZONTAL_GRID_VISIBLE_KEY), false);
+  }
+
+  public final void setHorizontalGridVisible(boolean horizontalGridVisible)
+  {
+    setProperty(HORIZONTAL_GRID_VISIBLE_KEY, horizontalGridVisible);
+  }
+
+  public final String[] getDependencyPopupKeys()
+  {
+    return ComponentUtils.resolveStringArray(getProperty(DEPENDENCY_POPUP_KEYS_KEY));
+  }
+
+  public final void setDependencyPopupKeys(String[] dependencyPopupKeys)
+  {
+    setProperty(DEPENDENCY_POPUP_KEYS_KEY, dependencyPopupKeys);
+  }
+
+  @Override
+  protected DateFormat getDefaultDateFormat()
+  {
+    DateFormat _format = DateFormat.getDateInstance(DateFormat.SHORT, getLocale());
+    _format.setTimeZone(getTimeZone());
+    return _format;
+  }
+
+  /**
+   * The project task types, each drawn by its skin style class and labelled for the legend.
+   */
+  @Override
+  protected TaskbarFormatManager getDefaultTaskbarFormatManager()
+  {
+    TaskbarFormatManager _manager = new TaskbarFormatManager();
+    java.util.ResourceBundle _bundle = Utils.getResourceBundle();
+    for (String[] _type : _PROJECT_TYPES)
+    {
+      _manager.registerTaskbarFormat(_type[0],
+        new TaskbarFormat(_bundle.getString(_type[1]), "af|dvt-gantt::" + _type[2], false));
+    }
+    return _manager;
+  }
+
+  @Override
+  protected Filter getDefaultFilter()
+  {
+    return new UpdatableFilter(FilterManager.ALL_TASKS_FILTER,
+                               Utils.getResourceBundle().getString("FILTER.ALLTASKS"), null);
+  }
+
+  @Override
+  protected String getDefaultLabelPlacement()
+  {
+    return "right";
+  }
+
+  @Override
+  protected String getDefaultIconPlacement()
+  {
+    return "left";
+  }
+
+  // type, label key in the gantt bundle, skin style class
+  private static final String[][] _PROJECT_TYPES = {
+    {"Normal", "TASK.NORMAL", "normal-taskbar"},
+    {"NormalCritical", "TASK.CRITICAL", "critical-taskbar"},
+    {"NormalProgress", "TASK.PERCENTCOMPLETE", "progress-taskbar"},
+    {"NormalCriticalProgress", "TASK.CRITICALPERCENTCOMPLETE", "critical-progress-taskbar"},
+    {"NormalBaseline", "TASK.BASELINE", "baseline-taskbar"},
+    {"NormalActual", "TASK.ACTUAL", "actual-taskbar"},
+    {"NormalActualCritical", "TASK.ACTUALCRITICAL", "actual-critical-taskbar"},
+    {"NormalActualProgress", "TASK.ACTUALPERCENTCOMPLETE", "actual-progress-taskbar"},
+    {"NormalActualCriticalProgress", "TASK.ACTUALCRITICALPERCENTCOMPLETE", "actual-critical-progress-taskbar"},
+    {"Summary", "TASK.SUMMARY", "summary-taskbar"},
+    {"SummaryCritical", "TASK.CRITICALSUMMARY", "critical-summary-taskbar"},
+    {"SummaryProgress", "TASK.SUMMARYPERCENTCOMPLETE", "summary-progress-taskbar"},
+    {"SummaryCriticalProgress", "TASK.ACTUALSUMMARYPERCENTCOMPLETE", "critical-summary-progress-taskbar"},
+    {"Milestone", "TASK.MILESTONE", "milestone-taskbar"},
+    {"MilestoneCritical", "TASK.CRITICALMILESTONE", "critical-milestone-taskbar"},
+    {"MilestoneBaseline", "TASK.BASELINEMILESTONE", "baseline-milestone-taskbar"},
+    {"MilestoneCriticalBaseline", "TASK.BASELINECRITICALMILESTONE", "baseline-critical-milestone-taskbar"}
+  };
+
+  public static final String COMPONENT_TYPE = "oracle.dss.adf.gantt.ProjectGantt";
+  public static final String COMPONENT_FAMILY = COMPONENT_TYPE;
+
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIGantt.TYPE);
+  public static final PropertyKey DEPENDENCY_LINES_VISIBLE_KEY = TYPE.registerKey("dependencyLinesVisible");
+  public static final PropertyKey HORIZONTAL_GRID_VISIBLE_KEY = TYPE.registerKey("horizontalGridVisible");
+  public static final PropertyKey DEPENDENCY_POPUP_KEYS_KEY = TYPE.registerKey("dependencyPopupKeys");
+}

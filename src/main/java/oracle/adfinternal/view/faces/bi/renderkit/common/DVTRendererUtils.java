@@ -1,0 +1,162 @@
+package oracle.adfinternal.view.faces.bi.renderkit.common;
+
+import java.awt.Color;
+
+import java.math.BigDecimal;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import oracle.adfinternal.view.faces.bi.util.CSSStyleUtils;
+
+import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.skin.Skin;
+
+/**
+ * Value resolution shared by the DVT components and renderers.
+ */
+public class DVTRendererUtils
+{
+  /**
+   * Whether the page is being rendered by a design-time tool.
+   */
+  public static boolean isDesignTime()
+  {
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    return rc != null && rc.isDesignTime();
+  }
+
+  /**
+   * Resolves a stored color: a Color is returned as it is, a String is parsed as a CSS color.
+   * Null, an unparsable String and any other type give null.
+   */
+  public static Color resolveColor(Object value)
+  {
+    if (value instanceof Color)
+      return (Color) value;
+    if (value instanceof String)
+    {
+      try
+      {
+        return CSSStyleUtils.parseColor(((String) value).trim());
+      }
+      catch (IllegalArgumentException e)
+      {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Resolves a number: a Number is returned as it is, a String holding a number is parsed.
+   * Anything else gives null.
+   */
+  public static Number resolveNumber(Object value)
+  {
+    if (value instanceof Number)
+      return (Number) value;
+    if (value instanceof String)
+    {
+      try
+      {
+        return new BigDecimal(((String) value).trim());
+      }
+      catch (NumberFormatException e)
+      {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Resolves the value of a reference object, which may be a date or a number: a Date stays a
+   * Date, a Calendar gives its Date, and anything else is resolved as a number.
+   */
+  public static Object resolveDateOrNumber(Object value)
+  {
+    if (value instanceof Date)
+      return value;
+    if (value instanceof Calendar)
+      return ((Calendar) value).getTime();
+    return resolveNumber(value);
+  }
+
+  /**
+   * Resolves an animation duration in milliseconds from a skin value such as "500", "500ms" or
+   * "0.5s". A missing or unparsable value gives defaultDuration.
+   */
+  public static int resolveAnimationDuration(Object value, int defaultDuration)
+  {
+    if (value instanceof Number)
+      return ((Number) value).intValue();
+    if (!(value instanceof String))
+      return defaultDuration;
+
+    String s = ((String) value).trim().toLowerCase();
+    double factor = 1;
+    if (s.endsWith("ms"))
+    {
+      s = s.substring(0, s.length() - 2);
+    }
+    else if (s.endsWith("s"))
+    {
+      s = s.substring(0, s.length() - 1);
+      factor = 1000;
+    }
+    try
+    {
+      return (int) Math.round(Double.parseDouble(s.trim()) * factor);
+    }
+    catch (NumberFormatException e)
+    {
+      return defaultDuration;
+    }
+  }
+
+  /**
+   * Returns the path of the marker definition that the skin gives a shape, from the skin property
+   * "af|dvt-marker-tr-SHAPE-path"; null if the skin gives none, which is the case of the
+   * built-in shapes.
+   */
+  public static String getPathForShape(String shape)
+  {
+    return _getShapePath("marker", shape);
+  }
+
+  /**
+   * As getPathForShape, for a component: "af|dvt-COMPONENT-tr-SHAPE-path".
+   */
+  public static String getComponentSpecificPathForShape(String component, String shape)
+  {
+    return _getShapePath(component, shape);
+  }
+
+  /**
+   * Returns the path of a custom shape ("custom1" ...), from the same skin properties as
+   * getPathForShape.
+   */
+  public static String getCustomPathForShape(String shape)
+  {
+    return _getShapePath("marker", shape);
+  }
+
+  /**
+   * As getCustomPathForShape, for a component.
+   */
+  public static String getComponentSpecificCustomPathForShape(String component, String shape)
+  {
+    return _getShapePath(component, shape);
+  }
+
+  private static String _getShapePath(String component, String shape)
+  {
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    Skin skin = (rc == null) ? null : rc.getSkin();
+    if (skin == null || shape == null)
+      return null;
+    Object path = skin.getProperty("af|dvt-" + component + "-tr-" + shape + "-path");
+    return (path == null) ? null : path.toString();
+  }
+}

@@ -1,0 +1,26 @@
+package oracle.adfinternal.view.faces.bi.taglib.graph;
+
+import oracle.adf.view.faces.bi.component.graph.UIGraph;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+
+/**
+ * JSP tag of the pie graph.
+ */
+public class PieGraphTag extends BaseSimpleGraphTag
+{
+  public PieGraphTag()
+  {
+  }
+
+  public String getRendererType()
+  {
+    return UIGraph.RENDERER_TYPE_PIE;
+  }
+
+  protected void setProperties(FacesBean bean)
+  {
+    super.setProperties(bean);
+    bean.setProperty(UIGraph.SIMPLE_GRAPH_RENDERER_TYPE_KEY, UIGraph.RENDERER_TYPE_PIE);
+  }
+}

@@ -1,0 +1,65 @@
+package oracle.adfinternal.view.faces.bi.taglib.graph;
+
+import javax.faces.webapp.UIComponentClassicTagBase;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.adf.view.faces.bi.component.BIComplexAttributeBase;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.graph.SliceLabel;
+import oracle.adfinternal.view.faces.bi.taglib.BaseCustomTag;
+
+/**
+ * JSP tag of the slice labels of a pie graph.
+ */
+public class SliceLabelTag extends BaseCustomTag
+{
+  public SliceLabelTag()
+  {
+    super();
+  }
+
+  /**
+   * Returns the part of the component of the parent tag; it is kept until the end of the
+   * tag.
+   */
+  public BIComplexAttributeBase getComponentInstance(Tag parentTag)
+  {
+    if (m_part != null)
+      return m_part;
+    if (parentTag instanceof GraphTag)
+    {
+      CoreGraph parent = (CoreGraph)((GraphTag)parentTag).getComponentInstance();
+      m_part = parent.getSliceLabel();
+      return m_part;
+    }
+    if (parentTag instanceof BaseSimpleGraphTag)
+    {
+      CoreGraph parent = (CoreGraph)((BaseSimpleGraphTag)parentTag).getComponentInstance();
+      m_part = parent.getSliceLabel();
+      return m_part;
+    }
+    return null;
+  }
+
+  public Tag getParentUIComponentTag(PageContext context)
+  {
+    return UIComponentClassicTagBase.getParentUIComponentClassicTagBase(context);
+  }
+
+  public int doEndTag() throws JspException
+  {
+    m_part = null;
+    return super.doEndTag();
+  }
+
+  public void release()
+  {
+    super.release();
+    m_part = null;
+  }
+
+  private SliceLabel m_part;
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,41 @@
+package oracle.adfinternal.view.faces.bi.taglib.trinidad.graph;
+
+import javax.faces.webapp.UIComponentClassicTagBase;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.adf.view.faces.bi.component.graph.O1TickLabel;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adfinternal.view.faces.bi.taglib.BaseCustomTag;
+
+/**
+ * JSP tag of the tick labels of the ordinal axis of a graph: the subclass finds it through the enclosing graph tag.
+ */
+public abstract class O1TickLabelTag extends BaseCustomTag
+{
+  public O1TickLabelTag()
+  {
+    super();
+  }
+
+  public Tag getParentUIComponentTag(PageContext context)
+  {
+    return UIComponentClassicTagBase.getParentUIComponentClassicTagBase(context);
+  }
+
+  public int doEndTag() throws JspException
+  {
+    m_tickLabel = null;
+    return super.doEndTag();
+  }
+
+  public void release()
+  {
+    super.release();
+    m_tickLabel = null;
+  }
+
+  protected O1TickLabel m_tickLabel;
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,93 @@
+package oracle.adfinternal.view.faces.bi.test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The host of the library: MyFaces and Trinidad under embedded Jetty on 127.0.0.1, loading the
+ * library through its META-INF/faces-config.xml and tag libraries on the classpath.
+ * main starts the example application (example/) on port example.port (8080 by default); tests
+ * call render, which starts the same application once per JVM on a free port, with the test
+ * pages of src/test/resources/pages laid over it.
+ */
+public final class ExampleHost
+{
+  public static final String CONTEXT_PATH = "/example";
+
+  public static void main(String[] args) throws Exception
+  {
+    int port = Integer.getInteger("example.port", 8080);
+    Server server = start(port, "example");
+    System.out.println("Example: http://127.0.0.1:" + port + CONTEXT_PATH + "/index.xhtml");
+    server.join();
+  }
+
+  /**
+   * Returns the HTML of a page, e.g. render("marker.xhtml"). A page that fails to render fails
+   * with the status and the error page.
+   */
+  public static synchronized String render(String page) throws IOException
+  {
+    if (_base == null)
+    {
+      try
+      {
+        Server server = start(0, "src/test/resources/pages", "example");
+        int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+        _base = "http://127.0.0.1:" + port + CONTEXT_PATH + "/";
+      }
+      catch (Exception e)
+      {
+        throw new IOException("The host did not start", e);
+      }
+    }
+    HttpURLConnection conn = (HttpURLConnection) new URL(_base + page).openConnection();
+    conn.setRequestProperty("User-Agent", _USER_AGENT);
+    int status = conn.getResponseCode();
+    InputStream in = (status < 400) ? conn.getInputStream() : conn.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    if (in != null)
+    {
+      byte[] buf = new byte[8192];
+      for (int n; (n = in.read(buf)) > 0; )
+        out.write(buf, 0, n);
+      in.close();
+    }
+    String html = out.toString("UTF-8");
+    if (status != 200)
+      throw new IOException("GET " + page + " gave " + status + ":\n" + html);
+    return html;
+  }
+
+  private static Server start(int port, String... folders) throws Exception
+  {
+    Server server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(port);
+    server.addConnector(connector);
+
+    WebAppContext app = new WebAppContext();
+    app.setContextPath(CONTEXT_PATH);
+    // The first folder that holds a path serves it.
+    app.setBaseResource(new ResourceCollection(folders));
+    app.setParentLoaderPriority(true);
+    app.setThrowUnavailableOnStartupException(true);
+    server.setHandler(app);
+    server.start();
+    return server;
+  }
+
+  private static final String _USER_AGENT =
+    "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
+
+  private static String _base;
+}

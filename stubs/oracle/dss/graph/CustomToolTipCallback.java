@@ -1,0 +1,13 @@
+package oracle.dss.graph;
+
+import oracle.dss.dataView.ComponentHandle;
+
+/**
+ * Stand-in for the charting engine's CustomToolTipCallback, which no registry serves: the engine draws
+ * images and is a renderer, so this is a plain stand-in that lets the project's code run.
+ */
+public interface CustomToolTipCallback
+{
+
+  public String getToolTipText(String text, ComponentHandle handle);
+}

@@ -1,0 +1,24 @@
+package oracle.dss.graph.pfj;
+
+import oracle.dss.graph.CommonGraph;
+import oracle.dss.graph.BaseGraphComponent;
+import oracle.dss.dataView.DataComponentHandle;
+import oracle.dss.dataView.ComponentHandle;
+
+/**
+ * Stand-in for the charting engine's DataContext, which no registry serves: the engine draws
+ * images and is a renderer, so this is a plain stand-in that lets the project's code run.
+ */
+public class DataContext
+{
+
+  public static ComponentHandle constructComponentHandle(CommonGraph graph, int id, String name, BaseGraphComponent component, int series, int group)
+  {
+    return new DataComponentHandle(id, name, component, -1, -1, group, series);
+  }
+
+  public static ComponentHandle constructStockDataComponentHandle(CommonGraph graph, int id, Object low, Object high, int row, int column, int group, int series)
+  {
+    return new DataComponentHandle(id, null, null, row, column, group, series);
+  }
+}
