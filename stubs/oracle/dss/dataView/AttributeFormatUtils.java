@@ -8,7 +8,6 @@ import oracle.dss.graph.CommonGraph;
  */
 public class AttributeFormatUtils
 {
-
   public static String getAttributeFormattedMemberMetadataValue(CommonGraph graph, int edge, int slice, int layer)
   {
     return null;

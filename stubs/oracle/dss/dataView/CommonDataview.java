@@ -1,8 +1,9 @@
 package oracle.dss.dataView;
 
-import oracle.dss.util.ErrorHandler;
-import oracle.dss.util.DataAccess;
 import java.awt.Dimension;
+
+import oracle.dss.util.DataAccess;
+import oracle.dss.util.ErrorHandler;
 
 /**
  * Stand-in for the charting engine's CommonDataview, which no registry serves: the engine draws
@@ -10,7 +11,6 @@ import java.awt.Dimension;
  */
 public class CommonDataview implements ImageView
 {
-
   public Dimension getImageSize()
   {
     return new Dimension(m_width, m_height);
@@ -123,5 +123,13 @@ public class CommonDataview implements ImageView
   public static int convertAnimationIndicatorsToInt(String s)
   {
     return (s == null || "none".equals(s)) ? 0 : 1;
+  }
+
+  /**
+   * Returns the view written as XML; the plain view writes none.
+   */
+  public String getXMLAsString()
+  {
+    return null;
   }
 }

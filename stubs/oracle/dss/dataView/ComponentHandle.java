@@ -8,7 +8,6 @@ import oracle.dss.util.DataAccess;
  */
 public interface ComponentHandle
 {
-
   public int getID();
   public Object getComponent();
   public void setDataAccess(DataAccess dataAccess);

@@ -1,7 +1,7 @@
 package oracle.dss.dataView;
 
-import oracle.dss.util.ErrorHandler;
 import oracle.dss.util.DataAccess;
+import oracle.dss.util.ErrorHandler;
 
 /**
  * Stand-in for the charting engine's DataUpdateCache, which no registry serves: the engine draws
@@ -9,7 +9,6 @@ import oracle.dss.util.DataAccess;
  */
 public class DataUpdateCache
 {
-
   public void cache(DataAccess dataAccess)
   {
     m_dataAccess = dataAccess;

@@ -8,7 +8,6 @@ import java.awt.Color;
  */
 public class DataviewUtils
 {
-
   public static Color hexStringToColor(String hex)
   {
     return new Color(oracle.dss.graph.BaseGraphComponent.hexStringToInt(hex), true);

@@ -1,7 +1,8 @@
 package oracle.dss.dataView;
 
-import oracle.dss.util.ErrorHandler;
 import java.awt.Dimension;
+
+import oracle.dss.util.ErrorHandler;
 
 /**
  * Stand-in for the charting engine's ImageView, which no registry serves: the engine draws
@@ -9,7 +10,6 @@ import java.awt.Dimension;
  */
 public interface ImageView
 {
-
   public Dimension getImageSize();
   public ErrorHandler getErrorHandler();
 

@@ -1,15 +1,15 @@
 package oracle.dss.gauge;
 
 import java.io.StringWriter;
+
 import oracle.dss.dataView.CommonDataview;
 
 /**
  * Stand-in for the charting engine's CommonGauge, which no registry serves: the engine draws
  * images and is a renderer, so this is a plain stand-in that lets the project's code run.
  */
-public class CommonGauge extends oracle.dss.dataView.CommonDataview
+public class CommonGauge extends CommonDataview
 {
-
   public int getGaugeType()
   {
     return m_gaugeType;

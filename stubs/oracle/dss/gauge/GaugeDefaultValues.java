@@ -6,7 +6,6 @@ package oracle.dss.gauge;
  */
 public class GaugeDefaultValues
 {
-
   public static int getImageWidth()
   {
     return 300;

@@ -1,7 +1,8 @@
 package oracle.dss.gauge;
 
-import oracle.dss.graph.GraphSFX;
 import java.awt.Color;
+
+import oracle.dss.graph.GraphSFX;
 
 /**
  * Stand-in for the charting engine's GaugeSetBackground, which no registry serves: the engine draws
@@ -9,7 +10,6 @@ import java.awt.Color;
  */
 public class GaugeSetBackground
 {
-
   public Color getFillColor()
   {
     return m_fillColor;

@@ -8,7 +8,6 @@ import java.awt.Color;
  */
 public class GaugeText
 {
-
   public Color getFontColor()
   {
     return m_fontColor;

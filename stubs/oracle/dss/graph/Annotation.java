@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class Annotation extends BaseGraphComponent
 {
-
   public String getText()
   {
     return m_text;

@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class BaseGraphComponent
 {
-
   public static int hexStringToInt(String hex)
   {
     String s = hex.trim();

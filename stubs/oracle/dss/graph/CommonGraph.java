@@ -1,20 +1,19 @@
 package oracle.dss.graph;
 
-import oracle.dss.graph.pfj.GraphPFJ;
-import oracle.dss.dataView.ComponentHandle;
-import oracle.dss.dataView.CommonDataview;
-import java.util.List;
 import java.io.StringWriter;
+import java.util.List;
 
+import oracle.dss.dataView.CommonDataview;
+import oracle.dss.dataView.ComponentHandle;
 import oracle.dss.graph.pfj.GraphExportXMLWriter;
+import oracle.dss.graph.pfj.GraphPFJ;
 
 /**
  * Stand-in for the charting engine's CommonGraph, which no registry serves: the engine draws
  * images and is a renderer, so this is a plain stand-in that lets the project's code run.
  */
-public class CommonGraph extends oracle.dss.dataView.CommonDataview
+public class CommonGraph extends CommonDataview
 {
-
   public GraphPFJ getPFJ()
   {
     if (m_pfj == null)

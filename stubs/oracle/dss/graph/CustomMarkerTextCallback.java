@@ -8,6 +8,5 @@ import oracle.dss.dataView.ComponentHandle;
  */
 public interface CustomMarkerTextCallback
 {
-
   public String getMarkerText(String text, ComponentHandle handle);
 }

@@ -8,6 +8,5 @@ import oracle.dss.dataView.ComponentHandle;
  */
 public interface CustomToolTipCallback
 {
-
   public String getToolTipText(String text, ComponentHandle handle);
 }

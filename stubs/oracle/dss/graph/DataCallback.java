@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public interface DataCallback
 {
-
   public int getDataAccessRow(int row, int column);
   public int getDataAccessColumn(int row, int column);
   public void setGroupLabelType(boolean groupLabelType);

@@ -8,7 +8,6 @@ import java.util.List;
  */
 public class DataStyleContext
 {
-
   public List<Integer> getSeries()
   {
     return m_series;

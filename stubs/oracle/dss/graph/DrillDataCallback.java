@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public interface DrillDataCallback
 {
-
   public boolean isDrillable(int edge, int layer, int slice);
   public String getDrillUpLabel(int edge);
   public void saveDrillState(boolean save);

@@ -8,7 +8,6 @@ import java.awt.Color;
  */
 public class GraphBackground extends BaseGraphComponent
 {
-
   public Color getFillColor()
   {
     return m_fillColor;

@@ -8,7 +8,6 @@ import oracle.dss.util.DataAccess;
  */
 public class GraphDataFilter implements DataCallback
 {
-
   public GraphDataFilter(CommonGraph graph)
   {
     m_graph = graph;

@@ -8,7 +8,6 @@ import java.awt.Color;
  */
 public class GraphFont
 {
-
   public Color getGraphFontColor()
   {
     return m_graphFontColor;

@@ -8,7 +8,6 @@ import java.awt.Color;
  */
 public class GraphSFX
 {
-
   public int getFillType()
   {
     return m_fillType;

@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class GraphText extends BaseGraphComponent
 {
-
   public String getText()
   {
     return m_text;

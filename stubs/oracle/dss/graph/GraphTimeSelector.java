@@ -8,7 +8,6 @@ import java.util.Date;
  */
 public class GraphTimeSelector extends BaseGraphComponent
 {
-
   public int getMode()
   {
     return m_mode;

@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class JGraphType
 {
-
   public JGraphType(int graphType)
   {
     m_graphType = graphType;

@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class LegendArea extends BaseGraphComponent
 {
-
   public static int convertLegendAreaPositionToInt(String s)
   {
     String[] names = { "LAP_TOP", "LAP_BOTTOM", "LAP_LEFT", "LAP_RIGHT", "LAP_AUTO" };

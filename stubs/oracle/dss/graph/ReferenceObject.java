@@ -6,7 +6,6 @@ package oracle.dss.graph;
  */
 public class ReferenceObject extends BaseGraphComponent
 {
-
   public int getType()
   {
     return m_type;

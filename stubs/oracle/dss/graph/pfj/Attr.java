@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class Attr
 {
-
   public static final Attr ImageSize = new Attr(new java.awt.Dimension(400, 300));
   public static final Attr HideAndShowBehavior = new Attr(Integer.valueOf(0));
 

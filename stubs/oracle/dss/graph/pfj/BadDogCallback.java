@@ -6,6 +6,5 @@ package oracle.dss.graph.pfj;
  */
 public interface BadDogCallback
 {
-
   public String getErrorText();
 }

@@ -1,9 +1,9 @@
 package oracle.dss.graph.pfj;
 
-import oracle.dss.graph.CommonGraph;
-import oracle.dss.graph.BaseGraphComponent;
-import oracle.dss.dataView.DataComponentHandle;
 import oracle.dss.dataView.ComponentHandle;
+import oracle.dss.dataView.DataComponentHandle;
+import oracle.dss.graph.BaseGraphComponent;
+import oracle.dss.graph.CommonGraph;
 
 /**
  * Stand-in for the charting engine's DataContext, which no registry serves: the engine draws
@@ -11,7 +11,6 @@ import oracle.dss.dataView.ComponentHandle;
  */
 public class DataContext
 {
-
   public static ComponentHandle constructComponentHandle(CommonGraph graph, int id, String name, BaseGraphComponent component, int series, int group)
   {
     return new DataComponentHandle(id, name, component, -1, -1, group, series);

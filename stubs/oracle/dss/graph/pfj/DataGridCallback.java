@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class DataGridCallback
 {
-
   public String getSeriesSliceId(int series)
   {
     return String.valueOf(series);

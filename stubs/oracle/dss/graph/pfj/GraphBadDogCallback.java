@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class GraphBadDogCallback implements BadDogCallback
 {
-
   public String getErrorText()
   {
     return m_errorText;

@@ -8,7 +8,6 @@ import oracle.dss.graph.DrillDataCallback;
  */
 public class GraphDrillCallback implements DrillDataCallback
 {
-
   public boolean isDrillable(int edge, int layer, int slice)
   {
     return false;

@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class GraphEventParams
 {
-
   public static String[][] getZoomInRectParams(String id)
   {
     return _params(id, "bi_gdzir");

@@ -1,12 +1,13 @@
 package oracle.dss.graph.pfj;
 
-import oracle.dss.util.DataAccess;
-import oracle.dss.graph.DrillDataCallback;
-import oracle.dss.graph.BaseGraphComponent;
-import java.util.ArrayList;
 import java.text.DateFormat;
-import oracle.dss.graph.JGraphType;
+import java.util.ArrayList;
+
+import oracle.dss.graph.BaseGraphComponent;
 import oracle.dss.graph.CommonGraph;
+import oracle.dss.graph.DrillDataCallback;
+import oracle.dss.graph.JGraphType;
+import oracle.dss.util.DataAccess;
 
 /**
  * Stand-in for the charting engine's GraphPFJ, which no registry serves: the engine draws
@@ -14,7 +15,6 @@ import oracle.dss.graph.CommonGraph;
  */
 public class GraphPFJ
 {
-
   public GraphPFJ(CommonGraph graph)
   {
     m_graph = graph;

@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class ObjClassID
 {
-
   public static int stripExceptionalOffset(int id)
   {
     return id % EXCEPTIONAL_OFFSET;

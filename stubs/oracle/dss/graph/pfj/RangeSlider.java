@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class RangeSlider
 {
-
   public static final double RS_NO_ZOOM = 1.0;
 
   public double getZoomRatio()

@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class ToolTipCallback
 {
-
   public String convertDateToString(Object value)
   {
     return (value == null) ? null : value.toString();

@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj;
  */
 public class ViewableDataRange
 {
-
   public int getRowStart()
   {
     return 0;

@@ -10,6 +10,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.activedata.DataUpdateManager;
 
+import org.apache.myfaces.trinidad.context.DialogService;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class AdfFacesContext
@@ -45,6 +46,14 @@ public class AdfFacesContext
   {
     RequestContext rc = RequestContext.getCurrentInstance();
     return rc != null && rc.isRightToLeft();
+  }
+
+  /**
+   * The dialogs of the request: Trinidad's dialog service.
+   */
+  public DialogService getDialogService()
+  {
+    return RequestContext.getCurrentInstance().getDialogService();
   }
 
   public DataUpdateManager getDataUpdateManager()

@@ -6,7 +6,6 @@ package oracle.dss.graph.pfj.draw;
  */
 public class DetObj
 {
-
   public int getObjectID()
   {
     return m_objectID;

@@ -6,8 +6,6 @@ package oracle.dss.graph.pfj.draw;
  */
 public class ToolTips
 {
-
-
   public static String convertMarkerTooltipTemplate(String template)
   {
     return template;

@@ -1,27 +1,30 @@
 package oracle.dss.legend.shared.text;
 
-import oracle.dss.legend.shared.LegendItem;
-
 /**
- * Stand-in for the legend engine's legend text, which no registry serves: a text in a legend
- * (a label, a title, or a text item of a section).
+ * Stand-in for the legend engine's LegendText, which no registry serves: a text of a legend.
  */
-public class LegendText extends LegendItem
+public class LegendText
 {
   public LegendText(String text)
   {
-    _text = text;
+    m_text = text;
   }
 
   public String getText()
   {
-    return _text;
+    return m_text;
   }
 
   public void setText(String text)
   {
-    _text = text;
+    m_text = text;
   }
 
-  private String _text;
+  @Override
+  public String toString()
+  {
+    return m_text;
+  }
+
+  private String m_text;
 }

@@ -1,8 +1,7 @@
 package oracle.dss.legend.shared.text;
 
 /**
- * Stand-in for the legend engine's legend title, which no registry serves: the title of a whole
- * legend.
+ * Stand-in for the legend engine's LegendTitle, which no registry serves: the title of a legend.
  */
 public class LegendTitle extends LegendText
 {

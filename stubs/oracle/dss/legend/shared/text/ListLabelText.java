@@ -1,8 +1,7 @@
 package oracle.dss.legend.shared.text;
 
 /**
- * Stand-in for the legend engine's list label, which no registry serves: the label of a legend
- * list item.
+ * Stand-in for the legend engine's ListLabelText, which no registry serves: the label of a legend list item.
  */
 public class ListLabelText extends LegendText
 {

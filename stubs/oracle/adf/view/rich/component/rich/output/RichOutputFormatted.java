@@ -1,9 +1,8 @@
-// Stand-in for the rich faces layer's RichOutputFormatted, which no registry serves: a formatted
-// text. Built on Trinidad's CoreOutputFormatted, whose renderer draws it.
+// Stand-in for the rich faces layer's RichOutputFormatted, which no registry serves: text with a
+// restricted set of HTML markup. Built on Trinidad's CoreOutputFormatted, whose renderer draws it.
 package oracle.adf.view.rich.component.rich.output;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.core.output.CoreOutputFormatted;
 
 public class RichOutputFormatted extends CoreOutputFormatted

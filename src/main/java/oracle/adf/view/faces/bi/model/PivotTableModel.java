@@ -101,9 +101,16 @@ public class PivotTableModel extends DataModel
     }
     if (cellKey instanceof DataCellKey)
     {
+      // a pivot may have moved the members of the row QDR to the column edge, or back
       DataCellKey key = (DataCellKey) cellKey;
-      int row = _getSlice(da, key.getRowKey(), 1);
-      int column = _getSlice(da, key.getColumnKey(), 0);
+      QDR qdr = new QDR();
+      for (QDR part : new QDR[] { key.getRowKey(), key.getColumnKey() })
+      {
+        for (String dim : part.keySet())
+          qdr.addDimMemberPair(dim, part.getDimMember(dim));
+      }
+      int row = _getSlice(da, qdr, 1);
+      int column = _getSlice(da, qdr, 0);
       return (row < 0 || column < 0) ? null : new DataCellIndex(row, column);
     }
     if (cellKey instanceof HeaderCellKey)

@@ -36,6 +36,17 @@ public final class ExampleHost
    */
   public static synchronized String render(String page) throws IOException
   {
+    return post(page, null);
+  }
+
+  /**
+   * Returns the HTML of a page after posting the URL-encoded form data to it (a GET when it is
+   * null). The session cookie is kept between requests.
+   */
+  public static synchronized String post(String page, String formData) throws IOException
+  {
+    if (java.net.CookieHandler.getDefault() == null)
+      java.net.CookieHandler.setDefault(new java.net.CookieManager());
     if (_base == null)
     {
       try
@@ -51,6 +62,12 @@ public final class ExampleHost
     }
     HttpURLConnection conn = (HttpURLConnection) new URL(_base + page).openConnection();
     conn.setRequestProperty("User-Agent", _USER_AGENT);
+    if (formData != null)
+    {
+      conn.setDoOutput(true);
+      conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      conn.getOutputStream().write(formData.getBytes("UTF-8"));
+    }
     int status = conn.getResponseCode();
     InputStream in = (status < 400) ? conn.getInputStream() : conn.getErrorStream();
     ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -54,6 +54,19 @@ public class UIAttributeGroups extends UIXComponentBase
         setProperty(LABEL_KEY, label);
     }
 
+    /**
+     * The title of the group's section in a legend.
+     */
+    public final String getSectionLabel()
+    {
+        return ComponentUtils.resolveString(getProperty(SECTION_LABEL_KEY));
+    }
+
+    public final void setSectionLabel(String sectionLabel)
+    {
+        setProperty(SECTION_LABEL_KEY, sectionLabel);
+    }
+
     public final String getType()
     {
         return ComponentUtils.resolveString(getProperty(TYPE_KEY));
@@ -129,6 +142,7 @@ public class UIAttributeGroups extends UIXComponentBase
     public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
     public static final PropertyKey ATTRIBUTE_TYPE_KEY = TYPE.registerKey("attributeType", String.class);
     public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
+    public static final PropertyKey SECTION_LABEL_KEY = TYPE.registerKey("sectionLabel", String.class);
     public static final PropertyKey MIN_LABEL_KEY = TYPE.registerKey("minLabel");
     public static final PropertyKey MAX_LABEL_KEY = TYPE.registerKey("maxLabel");
     public static final PropertyKey MIN_VALUE_KEY = TYPE.registerKey("minValue");

@@ -418,6 +418,16 @@ public     class UIMarker extends UIXComponentBase
         setProperty(BORDER_STYLE_KEY, borderStyle);
     }
 
+    public String getBorderRadius()
+    {
+        return ComponentUtils.resolveString(getProperty(BORDER_RADIUS_KEY), "0");
+    }
+
+    public void setBorderRadius(String borderRadius)
+    {
+        setProperty(BORDER_RADIUS_KEY, borderRadius);
+    }
+
     public double getBorderWidth()
     {
         return ((double) ComponentUtils.resolveDouble(getProperty(BORDER_WIDTH_KEY), 1.0));
@@ -505,6 +515,7 @@ public     class UIMarker extends UIXComponentBase
     public static final PropertyKey CONVERTER_KEY = TYPE.registerKey("converter", Converter.class, 8);
 
     public static final PropertyKey BORDER_STYLE_KEY = TYPE.registerKey("borderStyle", String.class);
+    public static final PropertyKey BORDER_RADIUS_KEY = TYPE.registerKey("borderRadius", String.class);
     public static final PropertyKey BORDER_WIDTH_KEY = TYPE.registerKey("borderWidth", Double.class);
     public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
     public static final PropertyKey WIDTH_KEY = TYPE.registerKey("width", Integer.class);

@@ -268,11 +268,6 @@ public class UIDiagram extends UIXComponentBase
     return (TransitionInfo[])getFacesBean().getEntries(TRANSITIONS_KEY, TransitionInfo.class);
   }
 
-  public final void setTransitions(TransitionInfo[] transitions)
-  {
-    setProperty(TRANSITIONS_KEY, transitions);
-  }
-
   /**
    * Data flavors the diagram accepts as a drop target.
    */

@@ -86,7 +86,7 @@ public class UIProjectGantt extends UIGantt
   protected Filter getDefaultFilter()
   {
     return new UpdatableFilter(FilterManager.ALL_TASKS_FILTER,
-                               Utils.getResourceBundle().getString("FILTER.ALLTASKS"), null);
+                               Utils.getResourceBundle().getString("af_dvt_gantt.FILTER.ALLTASKS"), null);
   }
 
   @Override
@@ -103,23 +103,23 @@ public class UIProjectGantt extends UIGantt
 
   // type, label key in the gantt bundle, skin style class
   private static final String[][] _PROJECT_TYPES = {
-    {"Normal", "TASK.NORMAL", "normal-taskbar"},
-    {"NormalCritical", "TASK.CRITICAL", "critical-taskbar"},
-    {"NormalProgress", "TASK.PERCENTCOMPLETE", "progress-taskbar"},
-    {"NormalCriticalProgress", "TASK.CRITICALPERCENTCOMPLETE", "critical-progress-taskbar"},
-    {"NormalBaseline", "TASK.BASELINE", "baseline-taskbar"},
-    {"NormalActual", "TASK.ACTUAL", "actual-taskbar"},
-    {"NormalActualCritical", "TASK.ACTUALCRITICAL", "actual-critical-taskbar"},
-    {"NormalActualProgress", "TASK.ACTUALPERCENTCOMPLETE", "actual-progress-taskbar"},
-    {"NormalActualCriticalProgress", "TASK.ACTUALCRITICALPERCENTCOMPLETE", "actual-critical-progress-taskbar"},
-    {"Summary", "TASK.SUMMARY", "summary-taskbar"},
-    {"SummaryCritical", "TASK.CRITICALSUMMARY", "critical-summary-taskbar"},
-    {"SummaryProgress", "TASK.SUMMARYPERCENTCOMPLETE", "summary-progress-taskbar"},
-    {"SummaryCriticalProgress", "TASK.ACTUALSUMMARYPERCENTCOMPLETE", "critical-summary-progress-taskbar"},
-    {"Milestone", "TASK.MILESTONE", "milestone-taskbar"},
-    {"MilestoneCritical", "TASK.CRITICALMILESTONE", "critical-milestone-taskbar"},
-    {"MilestoneBaseline", "TASK.BASELINEMILESTONE", "baseline-milestone-taskbar"},
-    {"MilestoneCriticalBaseline", "TASK.BASELINECRITICALMILESTONE", "baseline-critical-milestone-taskbar"}
+    {"Normal", "af_dvt_gantt.TASK.NORMAL", "normal-taskbar"},
+    {"NormalCritical", "af_dvt_gantt.TASK.CRITICAL", "critical-taskbar"},
+    {"NormalProgress", "af_dvt_gantt.TASK.PERCENTCOMPLETE", "progress-taskbar"},
+    {"NormalCriticalProgress", "af_dvt_gantt.TASK.CRITICALPERCENTCOMPLETE", "critical-progress-taskbar"},
+    {"NormalBaseline", "af_dvt_gantt.TASK.BASELINE", "baseline-taskbar"},
+    {"NormalActual", "af_dvt_gantt.TASK.ACTUAL", "actual-taskbar"},
+    {"NormalActualCritical", "af_dvt_gantt.TASK.ACTUALCRITICAL", "actual-critical-taskbar"},
+    {"NormalActualProgress", "af_dvt_gantt.TASK.ACTUALPERCENTCOMPLETE", "actual-progress-taskbar"},
+    {"NormalActualCriticalProgress", "af_dvt_gantt.TASK.ACTUALCRITICALPERCENTCOMPLETE", "actual-critical-progress-taskbar"},
+    {"Summary", "af_dvt_gantt.TASK.SUMMARY", "summary-taskbar"},
+    {"SummaryCritical", "af_dvt_gantt.TASK.CRITICALSUMMARY", "critical-summary-taskbar"},
+    {"SummaryProgress", "af_dvt_gantt.TASK.SUMMARYPERCENTCOMPLETE", "summary-progress-taskbar"},
+    {"SummaryCriticalProgress", "af_dvt_gantt.TASK.ACTUALSUMMARYPERCENTCOMPLETE", "critical-summary-progress-taskbar"},
+    {"Milestone", "af_dvt_gantt.TASK.MILESTONE", "milestone-taskbar"},
+    {"MilestoneCritical", "af_dvt_gantt.TASK.CRITICALMILESTONE", "critical-milestone-taskbar"},
+    {"MilestoneBaseline", "af_dvt_gantt.TASK.BASELINEMILESTONE", "baseline-milestone-taskbar"},
+    {"MilestoneCriticalBaseline", "af_dvt_gantt.TASK.BASELINECRITICALMILESTONE", "baseline-critical-milestone-taskbar"}
   };
 
   public static final String COMPONENT_TYPE = "oracle.dss.adf.gantt.ProjectGantt";

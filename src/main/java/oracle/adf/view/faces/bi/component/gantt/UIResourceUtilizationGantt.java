@@ -149,7 +149,7 @@ public class UIResourceUtilizationGantt extends UIGantt
   protected Filter getDefaultFilter()
   {
     return new UpdatableFilter(UISchedulingGantt.ALL_RESOURCES_FILTER,
-                               Utils.getResourceBundle().getString("FILTER.ALLRESOURCES"), null);
+                               Utils.getResourceBundle().getString("af_dvt_gantt.FILTER.ALLRESOURCES"), null);
   }
 
   @Override

@@ -167,7 +167,7 @@ public class UISchedulingGantt extends UIGantt
   {
     TaskbarFormatManager _manager = new TaskbarFormatManager();
     _manager.registerTaskbarFormat("default",
-      new TaskbarFormat(Utils.getResourceBundle().getString("TASK.SCHEDULED"),
+      new TaskbarFormat(Utils.getResourceBundle().getString("af_dvt_gantt.TASK.SCHEDULED"),
                         "af|dvt-gantt::scheduled-taskbar", false));
     return _manager;
   }
@@ -176,7 +176,7 @@ public class UISchedulingGantt extends UIGantt
   protected Filter getDefaultFilter()
   {
     return new UpdatableFilter(ALL_RESOURCES_FILTER,
-                               Utils.getResourceBundle().getString("FILTER.ALLRESOURCES"), null);
+                               Utils.getResourceBundle().getString("af_dvt_gantt.FILTER.ALLRESOURCES"), null);
   }
 
   @Override

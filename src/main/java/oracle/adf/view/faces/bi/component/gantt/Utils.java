@@ -1,8 +1,10 @@
 package oracle.adf.view.faces.bi.component.gantt;
 
+import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
+import java.util.Vector;
 
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
@@ -43,12 +45,31 @@ public class Utils
   }
 
   /**
-   * The gantt's message bundle in the current locale.
+   * The gantt's messages in the current locale, under the keys that the skin gives them
+   * ("af_dvt_gantt." and the key of the gantt's bundle).
    */
   public static ResourceBundle getResourceBundle()
   {
-    return ResourceBundle.getBundle(_BUNDLE, getLocale());
+    final ResourceBundle _bundle = ResourceBundle.getBundle(_BUNDLE, getLocale());
+    return new ResourceBundle()
+    {
+      protected Object handleGetObject(String key)
+      {
+        if (!key.startsWith(_PREFIX) || !_bundle.containsKey(key.substring(_PREFIX.length())))
+          return null;
+        return _bundle.getObject(key.substring(_PREFIX.length()));
+      }
+
+      public Enumeration<String> getKeys()
+      {
+        Vector<String> _keys = new Vector<String>();
+        for (String _key : _bundle.keySet())
+          _keys.add(_PREFIX + _key);
+        return _keys.elements();
+      }
+    };
   }
 
   private static final String _BUNDLE = "oracle.adf.view.faces.bi.resource.gantt.GanttBundle";
+  private static final String _PREFIX = "af_dvt_gantt.";
 }

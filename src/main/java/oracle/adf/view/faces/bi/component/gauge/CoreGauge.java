@@ -38,9 +38,16 @@ public abstract class CoreGauge extends UIImageView
     m_commonGauge.setGaugeType(getGaugeType());
   }
 
+  /**
+   * Returns the gauge type: an Integer as it is, a String converted by the engine, 1 (dial)
+   * when unset.
+   */
   public int getGaugeType()
   {
-    return ComponentUtils.resolveInteger(getProperty(GAUGE_TYPE_KEY), 1);
+    Object type = getProperty(GAUGE_TYPE_KEY);
+    if (type instanceof String)
+      return CommonGauge.convertGaugeTypeToInt((String)type);
+    return ComponentUtils.resolveInteger(type, 1);
   }
 
   public void setGaugeType(int type)

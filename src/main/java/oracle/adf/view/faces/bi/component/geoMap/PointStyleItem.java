@@ -23,7 +23,7 @@ public class PointStyleItem extends BIComplexAttributeBase
   public static final PropertyKey MAXVALUE_KEY = TYPE.registerKey("maxValue", Double.class);
   public static final PropertyKey SHORTLABEL_KEY = TYPE.registerKey("shortLabel", String.class);
   public static final PropertyKey DEFAULTPOINTSTYLE_KEY = TYPE.registerKey("defaultPointStyle", Boolean.class);
-  public static final PropertyKey OVERLAYTEXT_KEY = TYPE.registerKey("overlayText", String.class);
+  public static final PropertyKey OVERLAYTEXT_KEY = TYPE.registerKey("overlayText", Integer.class);
   public static final PropertyKey OVERLAYTEXTCLASS_KEY = TYPE.registerKey("overlayTextClass", String.class);
   public static final PropertyKey OVERLAYTEXTSTYLE_KEY = TYPE.registerKey("overlayTextStyle", String.class);
   public static final PropertyKey INLINESTYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
@@ -90,12 +90,16 @@ public class PointStyleItem extends BIComplexAttributeBase
     setProperty(SHORTLABEL_KEY, shortLabel);
   }
 
-  public String getOverlayText()
+  /**
+   * Whether the points of this style show their value over their image: 0 no, any other value
+   * yes; when unset, the theme's setting applies.
+   */
+  public int getOverlayText()
   {
-    return ComponentUtils.resolveString(getProperty(OVERLAYTEXT_KEY));
+    return ComponentUtils.resolveInteger(getProperty(OVERLAYTEXT_KEY), 0);
   }
 
-  public void setOverlayText(String overlayText)
+  public void setOverlayText(int overlayText)
   {
     setProperty(OVERLAYTEXT_KEY, overlayText);
   }

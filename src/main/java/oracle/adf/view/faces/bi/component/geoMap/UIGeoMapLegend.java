@@ -18,6 +18,7 @@ public class UIGeoMapLegend extends BIComplexAttributeBase
   public static final PropertyKey HEIGHT_KEY = TYPE.registerKey("height", Integer.class);
   public static final PropertyKey NUMBER_OF_COLUMNS_KEY = TYPE.registerKey("numberOfColumns", Integer.class);
   public static final PropertyKey POINT_THEME_LABEL_KEY = TYPE.registerKey("pointThemeLabel", String.class);
+  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered", Boolean.class);
   public static final PropertyKey INITIAL_SHOWN_KEY = TYPE.registerKey("initialShown", Boolean.class);
 
   public UIGeoMapLegend()
@@ -68,6 +69,16 @@ public class UIGeoMapLegend extends BIComplexAttributeBase
   public void setPointThemeLabel(String pointThemeLabel)
   {
     setProperty(POINT_THEME_LABEL_KEY, pointThemeLabel);
+  }
+
+  public boolean isRendered()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(RENDERED_KEY), true);
+  }
+
+  public void setRendered(boolean rendered)
+  {
+    setProperty(RENDERED_KEY, rendered);
   }
 
   public boolean isInitialShown()

@@ -12,6 +12,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 
+import oracle.adf.view.faces.bi.component.dataView.UIDataView;
 import oracle.adf.view.faces.bi.component.util.AttributeFormat;
 import oracle.adf.view.faces.bi.event.ClickEvent;
 import oracle.adf.view.faces.bi.event.DrillEvent;
@@ -22,7 +23,6 @@ import oracle.dss.dataView.ImageView;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
-import org.apache.myfaces.trinidad.component.UIXComponentBase;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
@@ -30,7 +30,7 @@ import org.apache.myfaces.trinidad.util.ComponentUtils;
  * gauge). It holds the attributes common to them and the engine's view, kept in step with
  * the attributes by transferProperties.
  */
-public abstract class UIImageView extends UIXComponentBase
+public abstract class UIImageView extends UIDataView
 {
   public UIImageView()
   {
@@ -59,8 +59,12 @@ public abstract class UIImageView extends UIXComponentBase
       cmn.setImageSize(getImageWidth(), getImageHeight());
       cmn.setAnimationOnDataChange(getAnimationOnDataChange());
       cmn.setAnimationOnDisplay(getAnimationOnDisplay());
+      // Tabular data on the component takes priority over its data model.
+      List data = getTabularData();
       DataModel model = getDataModel();
-      if (model != null)
+      if (data != null)
+        cmn.setTabularData(data);
+      else if (model != null)
         cmn.setDataAccess(model.getDataAccess());
     }
   }
@@ -376,7 +380,7 @@ public abstract class UIImageView extends UIXComponentBase
 
   private static final String FLASH_ENGINE_PATH = "/adf/dvt/flash/DvtRenderer.swf";
 
-  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIDataView.TYPE);
 
   public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
   public static final PropertyKey TABULAR_DATA_KEY = TYPE.registerKey("tabularData", List.class);

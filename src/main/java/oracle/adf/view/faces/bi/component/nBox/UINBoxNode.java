@@ -32,12 +32,8 @@ public class UINBoxNode extends UIXComponentBase
   public static final PropertyKey SECONDARY_LABEL_KEY = TYPE.registerKey("secondaryLabel", String.class); 
   public static final PropertyKey SECONDARY_LABEL_STYLE_KEY = TYPE.registerKey("secondaryLabelStyle", String.class);
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
-  /**
-   * Stored under the key name exactly as written here, which differs from the accessor names.
-   * Renaming the string changes the property's name in the bean.
-   */
-  public static final PropertyKey X_PERCENTAGE_KEY = TYPE.registerKey("xPercentange");
-  public static final PropertyKey Y_PERCENTAGE_KEY = TYPE.registerKey("yPercentange");
+  public static final PropertyKey X_PERCENTAGE_KEY = TYPE.registerKey("xPercentage");
+  public static final PropertyKey Y_PERCENTAGE_KEY = TYPE.registerKey("yPercentage");
 
   public String getFamily()
   {

@@ -66,6 +66,18 @@ public class UIPaletteItem extends UIXComponentBase
      {
          setProperty(TYPE_HINT_KEY, typeHint);
      }
+     /**
+      * Returns the data flavor the item is dragged with, or null.
+      */
+     public String getDragFlavor()
+     {
+         return ComponentUtils.resolveString(getProperty(DRAG_FLAVOR_KEY), null);
+     }
+
+     public void setDragFlavor(String dragFlavor)
+     {
+         setProperty(DRAG_FLAVOR_KEY, dragFlavor);
+     }
    @SuppressWarnings("unchecked")
   protected FacesBean.Type getBeanType() {
        return TYPE;
@@ -87,5 +99,6 @@ public class UIPaletteItem extends UIXComponentBase
    * Registered after TYPE is created; static field order matters.
    */
   public static final PropertyKey TYPE_HINT_KEY = TYPE.registerKey("typeHint", String.class);
+  public static final PropertyKey DRAG_FLAVOR_KEY = TYPE.registerKey("dragFlavor", String.class);
 
 }

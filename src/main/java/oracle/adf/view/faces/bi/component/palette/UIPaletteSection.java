@@ -54,6 +54,19 @@ public UIPaletteSection() {
          setProperty(LABEL_KEY, label);
      }
 
+     /**
+      * Returns whether the section is disclosed; unset, it is.
+      */
+     public boolean isDisclosed()
+     {
+         return ComponentUtils.resolveBoolean(getProperty(DISCLOSED_KEY), true);
+     }
+
+     public void setDisclosed(boolean disclosed)
+     {
+         setProperty(DISCLOSED_KEY, disclosed);
+     }
+
    @SuppressWarnings("unchecked")
    protected FacesBean.Type getBeanType() {
        return TYPE;
@@ -63,6 +76,7 @@ public UIPaletteSection() {
   public static final String COMPONENT_TYPE = "oracle.dss.adf.palette.PaletteSection";
 
   public static final PropertyKey LABEL_KEY             = TYPE.registerKey("label", String.class);
+  public static final PropertyKey DISCLOSED_KEY         = TYPE.registerKey("disclosed", Boolean.class, Boolean.TRUE);
   
   
     /**

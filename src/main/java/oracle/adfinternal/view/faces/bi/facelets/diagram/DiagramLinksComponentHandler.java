@@ -32,13 +32,19 @@ public class DiagramLinksComponentHandler extends RichComponentHandler
     m.addRule(new MethodRule("selectionListener", null,
                              new Class[]{SelectionEvent.class}));
 
-    m.addRule(new MethodRule("linkCreateListener", null,
+    // the tag attribute is named linkCreateListener, the component property createLinkListener
+    m.alias("linkCreateListener", "createLinkListener");
+    m.addRule(new MethodRule("createLinkListener", null,
                              new Class[]{DiagramCreateLinkEvent.class}));
 
-    m.addRule(new MethodRule("linkChangeListener", null,
+    // the tag attribute is named linkChangeListener, the component property changeLinkListener
+    m.alias("linkChangeListener", "changeLinkListener");
+    m.addRule(new MethodRule("changeLinkListener", null,
                              new Class[]{DiagramChangeLinkEvent.class}));
 
-    m.addRule(new MethodRule("linkDeleteListener", null,
+    // the tag attribute is named linkDeleteListener, the component property deleteLinkListener
+    m.alias("linkDeleteListener", "deleteLinkListener");
+    m.addRule(new MethodRule("deleteLinkListener", null,
                              new Class[]{DiagramDeleteLinkEvent.class}));
 
     return m;

@@ -36,10 +36,14 @@ public class DiagramNodesComponentHandler
     m.addRule(new MethodRule("rowDisclosureListener", null,
                              new Class[]{RowDisclosureEvent.class}));
 
-    m.addRule(new MethodRule("nodeCreateListener", null,
+    // the tag attribute is named nodeCreateListener, the component property createNodeListener
+    m.alias("nodeCreateListener", "createNodeListener");
+    m.addRule(new MethodRule("createNodeListener", null,
                              new Class[]{DiagramCreateNodeEvent.class}));
 
-    m.addRule(new MethodRule("nodeDeleteListener", null,
+    // the tag attribute is named nodeDeleteListener, the component property deleteNodeListener
+    m.alias("nodeDeleteListener", "deleteNodeListener");
+    m.addRule(new MethodRule("deleteNodeListener", null,
                              new Class[]{DiagramDeleteNodeEvent.class}));
 
     return m;

@@ -243,6 +243,37 @@ public class AttributeGroupHandler extends AbstractMap<String, Object> implement
   }
 
   /**
+   * Returns the groups that an attribute group has assigned values of a type to so far, in the
+   * order they were first met, with the assigned value; empty before any group value was asked for.
+   */
+  public List<GroupBucket> getBuckets(UIAttributeGroups ag, String type) {
+    List<GroupBucket> buckets = new ArrayList<GroupBucket>();
+    AttributeGroupMap agm = (ag == null) ? null : getAttributeGroupMap(ag);
+    AttributeSet as = (agm == null) ? null : agm.m_groupSets.get(type);
+    if (as != null) {
+      for (AttributeMapping mapping : as.getResults())
+        buckets.add(new GroupBucket(mapping.getGroup(), mapping.getGroupLabel(), type,
+                                    as.convertValueType(mapping.getValue())));
+    }
+    return buckets;
+  }
+
+  /**
+   * Returns the categories of a stamp: the current group of each attribute group that drives one of
+   * the types, each named once.
+   */
+  public List<String> getCategories(UIComponent stamp, String... types) {
+    List<String> categories = new ArrayList<String>();
+    for (String type : types) {
+      UIAttributeGroups ag = getAttributeGroup(stamp, type);
+      String group = (ag == null) ? null : ag.getValue();
+      if (group != null && !categories.contains(group))
+        categories.add(group);
+    }
+    return categories;
+  }
+
+  /**
    * Assigns values of one type to group keys: the exception rule first, then a cached result, then
    * a match rule, then the next ramp value in rotation.
    */
@@ -479,6 +510,33 @@ public class AttributeGroupHandler extends AbstractMap<String, Object> implement
     @Override
     public Set<Map.Entry<String, Object>> entrySet() {
       return Collections.emptySet();
+    }
+  }
+
+  /**
+   * A group of an attribute group with its label and the values assigned to it, by type.
+   */
+  public static class GroupBucket {
+    private final String group;
+    private final String groupLabel;
+    private final Map<String, Object> values = new HashMap<String, Object>();
+
+    public GroupBucket(String group, String groupLabel, String type, Object value) {
+      this.group = group;
+      this.groupLabel = groupLabel;
+      values.put(type, value);
+    }
+
+    public String getGroup() {
+      return group;
+    }
+
+    public String getGroupLabel() {
+      return groupLabel;
+    }
+
+    public Object getAttributeValue(String type) {
+      return values.get(type);
     }
   }
 

@@ -670,7 +670,7 @@ public class ChartJsonWriter
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_THREE_D_EFFECT, chart.getThreeDEffect(),
                      CHILD_STYLE_DEFAULTS);
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_FUNNEL_SLICE_GAPS,
-                     chart.getSliceGaps() > 0d ? "on" : "off",
+                     chart.getSliceGaps().doubleValue() > 0d ? "on" : "off",
                      CHILD_STYLE_DEFAULTS);
   }
 

@@ -3,7 +3,13 @@ package oracle.adfinternal.view.faces.bi.renderkit.common;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.component.ContextCallback;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.share.logging.ADFLogger;
+
+import org.apache.myfaces.trinidad.component.UIXCollection;
 
 public class PopupUtils
 {
@@ -52,6 +58,32 @@ public class PopupUtils
   
   
   
+  /**
+   * Wraps a callback so that it runs with the given row of the collection current; the row the
+   * collection had before is made current again afterwards.
+   */
+  public static ContextCallback createRowContextCallbackWrapper(final UIXCollection collection,
+                                                                final ContextCallback callback,
+                                                                final Object rowKey)
+  {
+    return new ContextCallback()
+    {
+      public void invokeContextCallback(FacesContext context, UIComponent target)
+      {
+        Object oldRowKey = collection.getRowKey();
+        collection.setRowKey(rowKey);
+        try
+        {
+          callback.invokeContextCallback(context, target);
+        }
+        finally
+        {
+          collection.setRowKey(oldRowKey);
+        }
+      }
+    };
+  }
+
   // Parse the list of behavior "AdfShowPopupBehavior" and return all parameters   
   public static List<Behavior> parseShowPopupBehavior(String behaviors)
   {

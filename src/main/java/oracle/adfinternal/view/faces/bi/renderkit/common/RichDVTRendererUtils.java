@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.bi.renderkit.common;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -11,6 +12,7 @@ import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.dnd.DragSource;
 import oracle.adfinternal.view.faces.bi.renderkit.imageView.ImageViewRendererUtils;
 import oracle.adfinternal.view.faces.taglib.dnd.DragDropUtils;
+import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
@@ -221,6 +223,41 @@ public class RichDVTRendererUtils
     return context.getExternalContext().encodeResourceURL(CoreRenderer.toResourceUri(context, uri));
   }
 
+  /**
+   * Returns the attribute group handler of the request, made on first use, so that all the
+   * components of a request share the values given to the groups.
+   */
+  public static AttributeGroupHandler getAttributeGroupHandler(FacesContext context)
+  {
+    Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+    AttributeGroupHandler agh = (AttributeGroupHandler) requestMap.get(ATTRIBUTE_GROUP_HANDLER_KEY);
+    if (agh == null)
+    {
+      agh = new AttributeGroupHandler();
+      requestMap.put(ATTRIBUTE_GROUP_HANDLER_KEY, agh);
+    }
+    return agh;
+  }
+
+  /**
+   * True when the family of the current skin is an Alta skin.
+   */
+  public static boolean isSkinAlta()
+  {
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    String family = (rc == null || rc.getSkin() == null) ? null : rc.getSkin().getFamily();
+    return family != null && family.toLowerCase().startsWith("alta");
+  }
+
+  /**
+   * Returns the skin family name the client knows: "alta" for Alta skins, "skyros" for all others.
+   */
+  public static String getSkinFamily()
+  {
+    return isSkinAlta() ? "alta" : "skyros";
+  }
+
+  private static final String ATTRIBUTE_GROUP_HANDLER_KEY = "_dvt_attributeGroupHandler";
   private static final String DRAG_SOURCE_INITIALIZER = "AdfDvtDragSource";
   private static final String COLLECTION_DRAG_SOURCE_INITIALIZER = "AdfDvtCollectionDragSource";
   /**

@@ -1,7 +1,10 @@
 package oracle.adfinternal.view.faces.bi.renderkit.common;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -14,6 +17,7 @@ import oracle.adf.view.rich.render.RichRenderingContext;
 import oracle.adfinternal.view.faces.bi.renderkit.common.flash.FlashRenderer;
 import oracle.adfinternal.view.faces.bi.renderkit.common.image.ImageRenderer;
 import oracle.adfinternal.view.faces.bi.renderkit.common.image.ImageWriter;
+import oracle.adfinternal.view.faces.bi.renderkit.common.json.JsonUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.imageView.ImageViewRendererUtils;
 import oracle.adfinternal.view.faces.bi.util.CSSStyle;
 import oracle.adfinternal.view.faces.bi.util.CSSStyleUtils;
@@ -50,6 +54,13 @@ public abstract class RichToolkitRenderer extends RichDVTRenderer
     super.findTypeConstants(type, metadata);
     // Created after the superclass lookup and used when adding the client image format property.
     _clientImageFormatKey = PropertyKey.createPropertyKey("clientImageFormat");
+    // The named properties are delivered to the client component as attribute events.
+    for (String name : getIfComponentPropertyNames())
+    {
+      PropertyKey key = type.findKey(name);
+      if (key != null)
+        metadata.addIfComponentProperty(key);
+    }
   }
 
   @Override
@@ -174,6 +185,8 @@ public abstract class RichToolkitRenderer extends RichDVTRenderer
 
     // encode the properties for the hidden client component
     encodeClientProperties(component, client, imageFormat);
+    if (bRenderingContent)
+      registerADSComponentAndEncoder(context, component, clientId);
     // When content was deferred, the component is registered for streaming with a "fetch" event.
     // The follow-up request then arrives as a partial render carrying that event, which forces
     // content on above.
@@ -201,6 +214,13 @@ public abstract class RichToolkitRenderer extends RichDVTRenderer
                                         UIComponent component) throws IOException
   {
     // Writes the JSON as escaped text between the start and end of the XML content wrapper.
+    // At design time a renderer may show a fixed picture instead of its data.
+    String svg = DVTRendererUtils.isDesignTime() ? getDesignTimeSvg() : null;
+    if (svg != null)
+    {
+      facesContext.getResponseWriter().write(svg);
+      return;
+    }
     encodeStartXMLContent(facesContext, component, null);
     String jsonString = getJsonString(component);
     facesContext.getResponseWriter().writeText(jsonString, null);
@@ -241,12 +261,117 @@ public abstract class RichToolkitRenderer extends RichDVTRenderer
 
   protected abstract boolean isDataAvailable(UIComponent component) throws IOException;
 
-  protected abstract String getJsonString(UIComponent component) throws IOException;
+  /**
+   * Returns the JSON of the component: its options, with the skin's style values where the options
+   * set none, and its translated strings under "_bundles".
+   */
+  protected String getJsonString(UIComponent component) throws IOException
+  {
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    Map<String, Object> options = new HashMap<String, Object>();
+    Map<String, Object> componentOptions = getOptionsMap(component);
+    if (componentOptions != null)
+      options.putAll(componentOptions);
+    _addDefaults(options, StyleClassInfo.getStyleMap(rc, getStyleClasses(rc)));
+    Map<String, Object> bundles = getResourceBundleMap(rc);
+    if (bundles != null)
+      options.put("_bundles", bundles);
+    return JsonUtils.stringify(options, true);
+  }
 
-  protected abstract boolean encodeScreenReader(FacesContext fc,
+  /**
+   * Renders the screen reader form of the component; returns false when the component has none, so
+   * that its content is rendered instead.
+   */
+  protected boolean encodeScreenReader(FacesContext fc,
                                        RenderingContext rc,
                                        UIComponent component)
-                                       throws IOException;
+                                       throws IOException
+  {
+    return false;
+  }
+
+  /**
+   * Returns the options object of the component, or null.
+   */
+  protected Map<String, Object> getOptionsMap(UIComponent component) throws IOException
+  {
+    return null;
+  }
+
+  /**
+   * Returns the translated strings the client needs, or null.
+   */
+  protected Map<String, Object> getResourceBundleMap(RenderingContext rc) throws IOException
+  {
+    return null;
+  }
+
+  /**
+   * Returns the skin style classes whose properties become option values, or null.
+   */
+  protected List<StyleClassInfo> getStyleClasses(RenderingContext rc) throws IOException
+  {
+    return null;
+  }
+
+  /**
+   * Returns the SVG shown in place of the component at design time, or null.
+   */
+  protected String getDesignTimeSvg()
+  {
+    return null;
+  }
+
+  /**
+   * Returns the names of the properties delivered to the client component as attribute events.
+   */
+  protected List<String> getIfComponentPropertyNames()
+  {
+    return Collections.emptyList();
+  }
+
+  /**
+   * Registers the component for active data once its content is rendered; nothing by default.
+   */
+  protected void registerADSComponentAndEncoder(FacesContext context,
+                                                UIComponent component,
+                                                String clientId)
+  {
+  }
+
+  /**
+   * A component in a flowing layout keeps its size and does not stretch to its container.
+   */
+  @Override
+  protected boolean isStretched(FacesContext context, RenderingContext rc, UIComponent component)
+  {
+    return !isFlowingLayout(context, rc, component);
+  }
+
+  /**
+   * True when the component flows with the page: by default when its size does not ask for
+   * stretching.
+   */
+  protected boolean isFlowingLayout(FacesContext context, RenderingContext rc, UIComponent component)
+  {
+    return !super.isStretched(context, rc, component);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void _addDefaults(Map<String, Object> options, Map<String, Object> defaults)
+  {
+    if (defaults == null)
+      return;
+    for (Map.Entry<String, Object> entry : defaults.entrySet())
+    {
+      Object value = options.get(entry.getKey());
+      if (value == null)
+        options.put(entry.getKey(), entry.getValue());
+      else if (value instanceof Map && entry.getValue() instanceof Map)
+        _addDefaults((Map<String, Object>) value, (Map<String, Object>) entry.getValue());
+    }
+  }
 
   private void encodeClientProperties(
     UIComponent     component,

@@ -275,7 +275,7 @@ public abstract class AbstractGaugeJsonWriter
     }
 
     // animation duration
-    String durationStr = skin.getProperty(getRootSelector() + "-tr-animation-duration");
+    String durationStr = (String)skin.getProperty(getRootSelector() + "-tr-animation-duration");
     // Falls back to 500 ms when the skin gives no usable duration, matching the attribute default.
     int animationDuration = DVTRendererUtils.resolveAnimationDuration(durationStr, 500);
      
@@ -345,6 +345,19 @@ public abstract class AbstractGaugeJsonWriter
     }
   }
   
+  /**
+   * Returns the skin's value of the property (the selector followed by the suffix), or of the
+   * legacy selector's property when the selector has none.
+   */
+  private static String getSkinProperty(Skin skin, String suffix, String legacySelector,
+                                        String selector)
+  {
+    Object value = skin.getProperty(selector + suffix);
+    if (value == null)
+      value = skin.getProperty(legacySelector + suffix);
+    return (value == null) ? null : value.toString();
+  }
+
   private static final BaseJsonWriter.Attr ATTR_ANIMATION_DURATION =
     new BaseJsonWriter.Attr("animationDuration", 500);
   private static final BaseJsonWriter.Attr ATTR_ANIMATION_ON_DATA_CHANGE =

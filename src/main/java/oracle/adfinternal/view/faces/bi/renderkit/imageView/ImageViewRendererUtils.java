@@ -1,7 +1,10 @@
 package oracle.adfinternal.view.faces.bi.renderkit.imageView;
 
+import javax.faces.context.FacesContext;
+
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.util.ExternalContextUtils;
 
 /**
  * Rendering modes shared by the image-based DVT renderers.
@@ -29,6 +32,14 @@ public class ImageViewRendererUtils
     if (Agent.AGENT_IE.equals(agent.getAgentName()))
       return _majorVersion(agent.getAgentVersion()) >= 9;
     return true;
+  }
+
+  /**
+   * Whether the page is rendered in a portlet rather than a servlet request.
+   */
+  public static boolean isInPortlet(FacesContext facesContext)
+  {
+    return ExternalContextUtils.isPortlet(facesContext.getExternalContext());
   }
 
   private static int _majorVersion(String version)

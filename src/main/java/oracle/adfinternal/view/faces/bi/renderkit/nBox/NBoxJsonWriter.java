@@ -409,7 +409,7 @@ public class NBoxJsonWriter
    */
   private void processAttributeGroup(AttributeGroupHandler agh, UIComponent component, String type, String jsonType, List<String>categories, Map<String, Object> map) 
   {
-    UIAttributeGroups attrGroup = agh.getAttributeGroupsComponent(component, type);
+    UIAttributeGroups attrGroup = agh.getAttributeGroup(component, type);
     if (attrGroup != null)
     {
       // The group is recorded for the legend and grouping objects even when this node's group
@@ -553,7 +553,7 @@ public class NBoxJsonWriter
   {
     // Every entry of attributeGroupsMap came from a non-null group, so the lookup here is expected
     // to find it again.
-    UIAttributeGroups attrGroup = agh.getAttributeGroupsComponent(component, type.get(0));
+    UIAttributeGroups attrGroup = agh.getAttributeGroup(component, type.get(0));
     Map<String, Object> sectionMap = new HashMap<String, Object>();
     addEntry(sectionMap, "id", attrGroup.getId());
     addEntry(sectionMap, "title", attrGroup.getSectionLabel());
@@ -586,7 +586,7 @@ public class NBoxJsonWriter
         Set<List<String>> types = attributeGroupsMap.get(comp);
         for (List<String> type : types)
         {
-          UIAttributeGroups attrGroup = agh.getAttributeGroupsComponent(comp, type.get(0));
+          UIAttributeGroups attrGroup = agh.getAttributeGroup(comp, type.get(0));
           String[] groupBy = nbox.getGroupBy();
           // The JSON type is added to groupAttributes only when the group's id is listed in the
           // nBox's groupBy.

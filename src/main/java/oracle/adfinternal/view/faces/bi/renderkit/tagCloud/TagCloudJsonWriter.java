@@ -171,7 +171,7 @@ public class TagCloudJsonWriter extends BaseJsonWriter
       AttributeGroupHandler agh = RichDVTRendererUtils.getAttributeGroupHandler(facesContext);
 
       // Get the attribute group component associated with color type
-      UIAttributeGroups ag = agh.getAttributeGroupsComponent(tagCloudItem, "color");
+      UIAttributeGroups ag = agh.getAttributeGroup(tagCloudItem, "color");
 
       // Check for the legend source. If its valid then populate the data for the legend
       boolean isLegendEnabled = ((ag != null) && (ag.getId() != null) && (ag.getId().equals(tagCloud.getLegendSource())));
@@ -262,7 +262,7 @@ public class TagCloudJsonWriter extends BaseJsonWriter
   private void processAttributeGroup(AttributeGroupHandler agh, UITagCloudItem tagCloudItem, Map<String,Object> map)
   {
     // Process Color attribute group
-    UIAttributeGroups ag = agh.getAttributeGroupsComponent(tagCloudItem, "color");
+    UIAttributeGroups ag = agh.getAttributeGroup(tagCloudItem, "color");
 
     if (ag != null)
     {

@@ -261,7 +261,7 @@ public abstract class GraphicalTreeJsonWriter extends BaseJsonWriter
       addEntry(nodeMap, ELEM_NODE.EXPANDED, false);
     }
 
-    UIAttributeGroups ag = agh.getAttributeGroupsComponent(node.getComponent(), "color");
+    UIAttributeGroups ag = agh.getAttributeGroup(node.getComponent(), "color");
     // A continuous color group also sends the node's raw value, so the client can place it on the
     // color ramp.
     if ((ag != null) && "continuous".equals(ag.getAttributeType()))
@@ -358,7 +358,7 @@ public abstract class GraphicalTreeJsonWriter extends BaseJsonWriter
       GraphicalNodeWrapper node = getNodeWrapper(child);
       if (node != null)
       {
-        UIAttributeGroups ag = agh.getAttributeGroupsComponent(node.getComponent(), "color");
+        UIAttributeGroups ag = agh.getAttributeGroup(node.getComponent(), "color");
         if ((ag != null) && "continuous".equals(ag.getAttributeType()))
         {
           writeAttrGroupsContinuous(map, node, ag);
@@ -366,8 +366,8 @@ public abstract class GraphicalTreeJsonWriter extends BaseJsonWriter
         else
         {
           // handle legacy and discrete attribute groups
-          UIAttributeGroups agColor = agh.getAttributeGroupsComponent(node.getComponent(), "color");
-          UIAttributeGroups agPattern = agh.getAttributeGroupsComponent(node.getComponent(), "pattern");
+          UIAttributeGroups agColor = agh.getAttributeGroup(node.getComponent(), "color");
+          UIAttributeGroups agPattern = agh.getAttributeGroup(node.getComponent(), "pattern");
           List<GroupBucket>   colorResults = agh.getResults(node.getComponent(), "color");
           List<GroupBucket>   patternResults = agh.getResults(node.getComponent(), "pattern");
 

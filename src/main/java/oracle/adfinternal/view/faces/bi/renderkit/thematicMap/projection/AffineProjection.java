@@ -65,7 +65,9 @@ public class AffineProjection extends Projection
     if (p == null)
       return null;
     p = m_rotation.transform(p, null);
-    if (!m_bounds.contains(p))
+    // the box's edges are on the map
+    if (p.getX() < m_bounds.getMinX() || p.getX() > m_bounds.getMaxX() ||
+        p.getY() < m_bounds.getMinY() || p.getY() > m_bounds.getMaxY())
       return null;
     return m_transform.transform(p, null);
   }

@@ -8,6 +8,6 @@ public class AustraliaProjection extends AffineProjection
   public AustraliaProjection()
   {
     super(new AlbersEqualAreaConicProjection(-27.0, 145.0, -18.0, -36.0));
-    updateViewportTransform(-0.45, -0.35, 0.9, 0.7);
+    updateViewportTransform(-0.48, -0.39, 0.97, 0.7);
   }
 }

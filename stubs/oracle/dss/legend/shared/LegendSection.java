@@ -1,0 +1,89 @@
+package oracle.dss.legend.shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.dss.legend.shared.text.LegendSectionTitle;
+
+/**
+ * Stand-in for the legend engine's LegendSection, which no registry serves: a titled section of a
+ * legend that holds its items in order.
+ */
+public class LegendSection extends LegendItem
+{
+  public LegendSectionTitle getTitle()
+  {
+    return m_title;
+  }
+
+  public void setTitle(LegendSectionTitle title)
+  {
+    m_title = title;
+  }
+
+  public void addItem(LegendItem item)
+  {
+    m_items.add(item);
+  }
+
+  /**
+   * Adds the item unless an item with the same text is there already.
+   */
+  public void addUniqueItem(LegendItem item)
+  {
+    for (LegendItem other : m_items)
+    {
+      if (String.valueOf(other).equals(String.valueOf(item)))
+        return;
+    }
+    m_items.add(item);
+  }
+
+  /**
+   * Adds the item of a row unless an item with the same text is there already; the item keeps the
+   * client row key as its id.
+   */
+  public void addUniqueItem(LegendItem item, String clientRowKey)
+  {
+    if (item.getId() == null)
+      item.setId(clientRowKey);
+    addUniqueItem(item);
+  }
+
+  public int getItemCount()
+  {
+    return m_items.size();
+  }
+
+  public List<LegendItem> getItems()
+  {
+    return m_items;
+  }
+
+  public int indexOf(LegendItem item)
+  {
+    return m_items.indexOf(item);
+  }
+
+  public void setItem(int index, LegendItem item)
+  {
+    m_items.set(index, item);
+  }
+
+  /**
+   * Sorts the items by their text.
+   */
+  public void sortItems()
+  {
+    java.util.Collections.sort(m_items, new java.util.Comparator<LegendItem>()
+    {
+      public int compare(LegendItem a, LegendItem b)
+      {
+        return String.valueOf(a).compareTo(String.valueOf(b));
+      }
+    });
+  }
+
+  private LegendSectionTitle m_title;
+  private final List<LegendItem> m_items = new ArrayList<LegendItem>();
+}
