@@ -34,6 +34,21 @@ public class CommonGauge extends CommonDataview
 
   private int m_customLayout;
 
+  public GaugeBackground getGaugeBackground()
+  {
+    if (m_gaugeBackground == null)
+      m_gaugeBackground = new GaugeBackground();
+    return m_gaugeBackground;
+  }
+
+  private GaugeBackground m_gaugeBackground;
+
+  /** The size the gauge would take within the bound; the engine is not run, so the bound itself. */
+  public java.awt.Dimension getOptimalGaugeSize(java.awt.Dimension bound)
+  {
+    return new java.awt.Dimension(bound);
+  }
+
   public GaugeSetBackground getGaugeSetBackground()
   {
     if (m_gaugeSetBackground == null)

@@ -28,6 +28,12 @@ public class DrawableObject
     _shape = shape;
   }
 
+  /** The bounds of the shape; empty with no shape. */
+  public java.awt.geom.Rectangle2D getBounds()
+  {
+    return _shape == null ? new java.awt.geom.Rectangle2D.Double() : _shape.getBounds2D();
+  }
+
   public Fill getFill()
   {
     return _fill;

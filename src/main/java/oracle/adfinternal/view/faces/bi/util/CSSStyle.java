@@ -21,6 +21,14 @@ public class CSSStyle extends org.apache.myfaces.trinidadinternal.style.CSSStyle
   }
 
   /**
+   * Returns a copy of another style.
+   */
+  public CSSStyle(CSSStyle style)
+  {
+    super(style.getProperties());
+  }
+
+  /**
    * Returns the value of the named property, or null if it is not set.
    */
   public String getProperty(String name)

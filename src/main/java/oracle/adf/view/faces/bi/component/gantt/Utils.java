@@ -1,13 +1,13 @@
 package oracle.adf.view.faces.bi.component.gantt;
 
-import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
-import java.util.Vector;
 
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
+
+import oracle.adfinternal.view.faces.bi.renderkit.gantt.GanttSkinBundle;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -50,26 +50,6 @@ public class Utils
    */
   public static ResourceBundle getResourceBundle()
   {
-    final ResourceBundle _bundle = ResourceBundle.getBundle(_BUNDLE, getLocale());
-    return new ResourceBundle()
-    {
-      protected Object handleGetObject(String key)
-      {
-        if (!key.startsWith(_PREFIX) || !_bundle.containsKey(key.substring(_PREFIX.length())))
-          return null;
-        return _bundle.getObject(key.substring(_PREFIX.length()));
-      }
-
-      public Enumeration<String> getKeys()
-      {
-        Vector<String> _keys = new Vector<String>();
-        for (String _key : _bundle.keySet())
-          _keys.add(_PREFIX + _key);
-        return _keys.elements();
-      }
-    };
+    return new GanttSkinBundle();
   }
-
-  private static final String _BUNDLE = "oracle.adf.view.faces.bi.resource.gantt.GanttBundle";
-  private static final String _PREFIX = "af_dvt_gantt.";
 }

@@ -69,7 +69,7 @@ public UIPaletteLinkDefs() {
    protected FacesBean.Type getBeanType() {
        return TYPE;
    }
-  public static final FacesBean.Type TYPE                     = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final FacesBean.Type TYPE                     = new FacesBean.Type(UIXCollection.TYPE);
   public static final String COMPONENT_FAMILY = "oracle.dss.adf.palette.PaletteLinkDefs";
   public static final String COMPONENT_TYPE = "oracle.dss.adf.palette.PaletteLinkDefs";
 

@@ -71,7 +71,7 @@ public UIPaletteSection() {
    protected FacesBean.Type getBeanType() {
        return TYPE;
    }
-  public static final FacesBean.Type TYPE                     = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final FacesBean.Type TYPE                     = new FacesBean.Type(UIXCollection.TYPE);
   public static final String COMPONENT_FAMILY = "oracle.dss.adf.palette.PaletteSection";
   public static final String COMPONENT_TYPE = "oracle.dss.adf.palette.PaletteSection";
 

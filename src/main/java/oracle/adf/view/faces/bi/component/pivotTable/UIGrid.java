@@ -895,6 +895,8 @@ public abstract class UIGrid extends UIXComponentBase implements NamingContainer
 
   private void _flushCachedModel()
   {
+    // A model may only be created after initialization; invokeOnComponent() can get here first.
+    _init();
     InternalState iState = _getInternalState(true);
     Object value = getValue();
     // The values are compared by identity. A new value object, even an equal one, builds a new

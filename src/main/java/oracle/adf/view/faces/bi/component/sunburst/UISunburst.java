@@ -560,7 +560,7 @@ public class UISunburst extends
   }
   
   // Support for persisting changes to rootRowKey via DrillReplaceListener
-  public final void setListener(MethodExpression listener)
+  public final void setDrillListener(MethodExpression listener)
   {
     setProperty(DRILL_LISTENER_KEY, listener);
   }

@@ -15,6 +15,7 @@ import oracle.adf.view.rich.render.TransitionInfo;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponent;
 import org.apache.myfaces.trinidad.component.UIXIterator;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.event.SelectionListener;
@@ -97,7 +98,7 @@ public class UITagCloud extends UIXIterator
       {
         UIComponent item = findComponent(dae.getActionComponentId());
         if (item != null)
-          item.broadcast(new ActionEvent(item));
+          UIXComponent.broadcastInContext(getFacesContext(), new ActionEvent(item));
       }
       finally
       {

@@ -605,10 +605,8 @@ public class UITreemap
    * Set the MethodExpression to be notified of node drilling
    * @param mExpression drill method expression
    */   
-  public final void setListener(MethodExpression mExpression)
+  public final void setDrillListener(MethodExpression mExpression)
   {
-    // Despite its name, this stores the drill listener that getDrillListener returns and that
-    // broadcast invokes for a DrillReplaceEvent.
     setProperty(DRILL_LISTENER_KEY,mExpression);
   }
   

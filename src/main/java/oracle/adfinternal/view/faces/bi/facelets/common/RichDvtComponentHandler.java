@@ -1,12 +1,25 @@
 package oracle.adfinternal.view.faces.bi.facelets.common;
 
+import java.lang.reflect.Method;
+
+import javax.el.MethodExpression;
+import javax.faces.event.FacesEvent;
 import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRule;
+import javax.faces.view.facelets.MetaRuleset;
+import javax.faces.view.facelets.Metadata;
+import javax.faces.view.facelets.MetadataTarget;
+import javax.faces.view.facelets.TagAttribute;
+import javax.faces.view.facelets.TagAttributeException;
 
 import org.apache.myfaces.trinidadinternal.facelets.TrinidadComponentHandler;
 
 /**
  * Facelets handler of the DVT component tags. Trinidad's handler sets the tag attributes on the
- * component's FacesBean properties, including expressions and method expressions.
+ * component's FacesBean properties, including expressions; a MethodExpression property is set
+ * to a method expression, which takes the event for a listener (a name ending in "Listener") and
+ * nothing for an action.
  */
 public class RichDvtComponentHandler extends TrinidadComponentHandler
 {
@@ -14,4 +27,35 @@ public class RichDvtComponentHandler extends TrinidadComponentHandler
   {
     super(config);
   }
+
+  @Override
+  protected MetaRuleset createMetaRuleset(Class type)
+  {
+    return super.createMetaRuleset(type).addRule(_METHOD_EXPRESSION_RULE);
+  }
+
+  private static final MetaRule _METHOD_EXPRESSION_RULE = new MetaRule()
+  {
+    public Metadata applyRule(String name, final TagAttribute attribute, MetadataTarget meta)
+    {
+      final Method setter = meta.getWriteMethod(name);
+      if (setter == null || meta.getPropertyType(name) != MethodExpression.class)
+        return null;
+      final Class[] params = name.endsWith("Listener") ? new Class[] { FacesEvent.class } : new Class[0];
+      return new Metadata()
+      {
+        public void applyMetadata(FaceletContext ctx, Object instance)
+        {
+          try
+          {
+            setter.invoke(instance, attribute.getMethodExpression(ctx, null, params));
+          }
+          catch (Exception e)
+          {
+            throw new TagAttributeException(attribute, e);
+          }
+        }
+      };
+    }
+  };
 }

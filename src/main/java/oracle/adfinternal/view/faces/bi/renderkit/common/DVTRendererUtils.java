@@ -1,14 +1,27 @@
 package oracle.adfinternal.view.faces.bi.renderkit.common;
 
 import java.awt.Color;
+import java.awt.Shape;
+import java.awt.geom.PathIterator;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 
 import java.math.BigDecimal;
 
 import java.util.Calendar;
 import java.util.Date;
 
+import javax.faces.context.FacesContext;
+
 import oracle.adfinternal.view.faces.bi.util.CSSStyleUtils;
 
+import oracle.dss.presutil.XMLWriter;
+import oracle.dss.util.containers.Marker;
+import oracle.dss.util.renderers.MDOXMLRenderer;
+import oracle.dss.util.shapes.DrawableObject;
+
+import org.apache.batik.parser.AWTPathProducer;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.skin.Skin;
 
@@ -158,5 +171,30 @@ public class DVTRendererUtils
       return null;
     Object path = skin.getProperty("af|dvt-" + component + "-tr-" + shape + "-path");
     return (path == null) ? null : path.toString();
+  }
+
+  /**
+   * Writes the definition of a custom marker shape, given as SVG path data, to the response: a
+   * marker whose id is the path, holding the path's shape. A path that does not parse writes
+   * nothing.
+   */
+  public static void generateMarkerDef(FacesContext facesContext, String svgPath)
+  {
+    StringWriter sw = new StringWriter();
+    XMLWriter xw = new XMLWriter(sw, null);
+    try
+    {
+      Shape shape = AWTPathProducer.createShape(
+        new StringReader(svgPath), PathIterator.WIND_NON_ZERO);
+      Marker marker = new Marker(svgPath);
+      marker.add(new DrawableObject(shape));
+      new MDOXMLRenderer(xw).drawShape(marker);
+      xw.flush();
+      facesContext.getResponseWriter().write(sw.toString().replaceAll("[\\n\\r]", ""));
+    }
+    catch (Exception e)
+    {
+      // a path that does not parse has no definition
+    }
   }
 }

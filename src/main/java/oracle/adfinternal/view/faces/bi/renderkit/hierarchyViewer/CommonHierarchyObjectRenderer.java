@@ -707,7 +707,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param nEndParen - End position of the event parameter list
      * @return String[] of the shopPopupBehavior parameters, or null if there is no popup id.
      */
-    protected String[] getShowPopupBehaviorParams(
+    protected static String[] getShowPopupBehaviorParams(
                       String strShowPopupBehaviors,
                       int nStartParen, int nEndParen)
     {
@@ -782,7 +782,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param clientAlign String containing JavaScript align enum.
      * @return String containing HV align enum.
      */
-    protected String toShowPopupBehaviorAlignEnum(String clientAlign)
+    protected static String toShowPopupBehaviorAlignEnum(String clientAlign)
     {
         String spbAlignEnum = null;
         
@@ -820,7 +820,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param trimExpression Expression to be trimmed.
      * @return trimmed string.
      */
-    protected String trim(String source, String trimExpression) 
+    protected static String trim(String source, String trimExpression) 
     {
         String result = source;
 
@@ -997,7 +997,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param behaviorName Behavior name
      * @return The extracted values of the attribute list in an array.
      */
-    private String[] getDvtClientBehaviorParams(
+    String[] getDvtClientBehaviorParams(
         String strBehavior,
         String behaviorName
     ) {
@@ -1528,7 +1528,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param uiComponent The UIComponent.
      * @return The List of UIAttributeGroups.
      */
-    private List<UIAttributeGroups> findAttributeGroups( 
+    List<UIAttributeGroups> findAttributeGroups( 
         FacesContext facesContext,UIComponent uiComponent)
     {
         
@@ -1557,7 +1557,7 @@ public abstract class CommonHierarchyObjectRenderer
      * @param type The attributeGroup type to look for.
      * @return The UIAttribute group for that type if found or null if not found.
      */
-    private UIAttributeGroups findAttributeGroup( List<UIAttributeGroups> attributeGroups,
+    UIAttributeGroups findAttributeGroup( List<UIAttributeGroups> attributeGroups,
                                                  String type)
      {
         for (UIAttributeGroups attributeGroup : attributeGroups) 
@@ -2720,4 +2720,181 @@ public abstract class CommonHierarchyObjectRenderer
     
     
     
+    /**
+     * The JSON form of encodeAll: the template of a stamp as a map, with its component name under
+     * "component", its attributes, facets and children. EL expressions are re-written based on the
+     * dataAttrNameProvider, as in the XML output.
+     */
+    public Map<String, Object> encodeAllJson(
+      FacesContext                  facesContext, 
+      UIComponent                   uiComponent,
+      HierarchyRenderContext        topologyRenderContext,
+      DataAttributeNameProvider     dataAttNameProvider
+      ) throws IOException
+    {
+        Map<String, Object> map = renderJsonUiComponent(
+          facesContext, uiComponent, topologyRenderContext, dataAttNameProvider, false);
+        if (map != null && !isDummyNode(uiComponent))
+            map.put("component", getHierarchyObjectName(topologyRenderContext, uiComponent));
+        return map;
+    }
+
+    /**
+     * The JSON form of renderUiComponent: the attributes, client behaviors, facets and children of
+     * a component as a map, or null for a component that is not supported. A dummy node gives the
+     * content of its facets and children only.
+     */
+    public Map<String, Object> renderJsonUiComponent(
+      FacesContext                  facesContext,
+      UIComponent                   uiComponent,
+      HierarchyRenderContext        topologyRenderContext,
+      DataAttributeNameProvider     dataAttrNameProvider,      
+      boolean                       bResolveExpression
+    ) throws IOException
+    {
+        if ( !isComponentSupported(uiComponent) )
+        {
+            logComponentNotSupportedMessage(uiComponent);                            
+            return null;
+        }
+
+        Map<String, Object> map = new HashMap<String, Object>();
+        boolean normalNode = !isDummyNode(uiComponent);
+        // the content of a dummy node is always resolved
+        boolean bResolveChildExpression = bResolveExpression || !normalNode;
+
+        if (normalNode && uiComponent instanceof RichShowDetailItem)
+            topologyRenderContext.setCurrShowDetailItemId(uiComponent.getId());
+        try
+        {
+            if (normalNode)
+                renderUiComponentAttributesJson(facesContext, uiComponent, topologyRenderContext,
+                                                dataAttrNameProvider, bResolveChildExpression, map);
+            if (uiComponent instanceof UIXComponentBase)
+                HVJsonWriter.renderUiComponentBodyJson(facesContext, uiComponent, topologyRenderContext,
+                                                       dataAttrNameProvider, bResolveChildExpression, map, this);
+            HVJsonWriter.renderUiComponentFacetsJson(facesContext, uiComponent, topologyRenderContext,
+                                                     dataAttrNameProvider, bResolveChildExpression, map, this);
+            HVJsonWriter.renderUiComponentChildrenJson(facesContext, uiComponent, topologyRenderContext,
+                                                       dataAttrNameProvider, bResolveChildExpression, map, this);
+        }
+        finally
+        {
+            if (uiComponent instanceof RichShowDetailItem)
+                topologyRenderContext.setCurrShowDetailItemId(null);
+        }
+        return map;
+    }
+
+    /**
+     * The JSON form of renderUiComponentAttributes: the attribute groups, the values set on the
+     * component and its bound values (resolved or re-written as "#{name}") go into the map.
+     */
+    protected void renderUiComponentAttributesJson(
+      FacesContext                  facesContext, 
+      UIComponent                   uiComponent, 
+      HierarchyRenderContext        topologyRenderContext, 
+      DataAttributeNameProvider     dataAttrNameProvider,
+      boolean                       bResolveExpression,
+      Map<String, Object>           map
+      ) throws IOException
+    {
+        if (!(uiComponent instanceof UIXComponentBase))
+        {
+            s_logger.fine("HierarchyViewer - Unable to render attributes for non-UIXComponentBase object.");
+            return;
+        }
+        FacesBean fb = ((UIXComponentBase)uiComponent).getFacesBean();
+        if (uiComponent instanceof RichShowDetailItem)
+            topologyRenderContext.addShowDetailItem((RichShowDetailItem)uiComponent);
+
+        List<String> attrGroupTypes = HVJsonWriter.writeAttributeGroupsJson(
+          facesContext, uiComponent, topologyRenderContext, dataAttrNameProvider, map, this);
+
+        if ((uiComponent instanceof Link) && !attrGroupTypes.contains("color"))
+            HVJsonWriter.renderLinkStylesJson(facesContext, uiComponent, getLinkSkinSelector(), map);
+
+        HVJsonWriter.writeAttributesJson(facesContext, uiComponent, topologyRenderContext, dataAttrNameProvider,
+                                         fb, fb.keySet(), true, true, map, this);
+        HVJsonWriter.writeAttributesJson(facesContext, uiComponent, topologyRenderContext, dataAttrNameProvider,
+                                         fb, fb.bindingKeySet(), bResolveExpression, false, map, this);
+    }
+
+    /**
+     * The skin selector of the link styles.
+     */
+    protected String getLinkSkinSelector()
+    {
+        return "af|dvt-link";
+    }
+
+    /**
+     * The JSON form of renderInstanceBasedStyles: the style attributes that the XML output writes
+     * on the hierarchy viewer element, as a map.
+     */
+    protected static Map<String, Object> renderInstanceBasedStylesJson(
+      FacesContext facesContext, UIComponent uiComponent) throws IOException
+    {
+        Map<String, Object> map = new HashMap<String, Object>();
+        ResponseWriter old = facesContext.getResponseWriter();
+        facesContext.setResponseWriter(new AttributeMapWriter(map));
+        try
+        {
+            renderInstanceBasedStyles(facesContext, uiComponent);
+        }
+        finally
+        {
+            facesContext.setResponseWriter(old);
+        }
+        return map;
+    }
+
+    /**
+     * The JSON form of renderInstanceStyleAttribute: the attribute goes into stylesMap.
+     */
+    protected static void renderInstanceStyleAttribute( RenderingContext renderingContext,
+                                               FacesContext facesContext, ResponseWriter writer,
+                                               Map<String, Object> stylesMap,
+                                               String selectorName, String instanceStyleSelectorName,
+                                               String attributeName, String clientAttributeName ) throws IOException {
+        renderInstanceStyleAttribute(renderingContext, facesContext, new AttributeMapWriter(stylesMap),
+                                     selectorName, instanceStyleSelectorName, attributeName, clientAttributeName);
+    }
+
+    /**
+     * A writer that keeps the attributes written to it in a map, and drops the rest. It turns the
+     * attribute output of the XML methods into JSON entries.
+     */
+    static class AttributeMapWriter extends ResponseWriter
+    {
+        AttributeMapWriter(Map<String, Object> map)
+        {
+            _map = map;
+        }
+        public void writeAttribute(String name, Object value, String property)
+        {
+            if (value != null)
+                _map.put(name, value);
+        }
+        public void writeURIAttribute(String name, Object value, String property)
+        {
+            writeAttribute(name, value, property);
+        }
+        public String getContentType() { return "text/xml"; }
+        public String getCharacterEncoding() { return "utf-8"; }
+        public void flush() { }
+        public void startDocument() { }
+        public void endDocument() { }
+        public void startElement(String name, UIComponent component) { }
+        public void endElement(String name) { }
+        public void writeComment(Object comment) { }
+        public void writeText(Object text, String property) { }
+        public void writeText(char[] text, int off, int len) { }
+        public ResponseWriter cloneWithWriter(java.io.Writer writer) { return new AttributeMapWriter(_map); }
+        public void write(char[] cbuf, int off, int len) { }
+        public void close() { }
+
+        private final Map<String, Object> _map;
+    }
+
 } // end of CommonHierarchyObjectRenderer

@@ -76,6 +76,8 @@ public class HVJsonWriter extends BaseJsonWriter
   private final Map<String, Object> map = new HashMap();
   private ImageFormat                         imageFormat;
   private static final ADFLogger              s_logger              = ADFLogger.createADFLogger(HVJsonWriter.class);
+  /** The hierarchy viewer renderer whose tree walker, templates and row keys the JSON output shares. */
+  private static final RichHierarchyViewerRenderer s_hvRenderer = new RichHierarchyViewerRenderer();
   private RenderVisitor                       renderVisitor         = new HVRenderVisitor();
 
   private static final String                 XML_AUTOMATION        = "automation";
@@ -261,7 +263,7 @@ public class HVJsonWriter extends BaseJsonWriter
         try
         {
           treeModel.setRowKey(null);
-          HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(facesContext, hierarchyViewer);
+          HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(facesContext, hierarchyViewer);
           hierarchyViewer.setDisclosedRowKeys(treeWalker.getDisclosedRowKeys());
         }
         finally
@@ -300,7 +302,7 @@ public class HVJsonWriter extends BaseJsonWriter
       Map<String, Object> resourcesMap = new HashMap();
       resourcesMap.putAll(ControlPanelResources.getImageResources(facesContext, renderingContext, StyleUtils.getSkinFamily(renderingContext, facesContext), 
         EnumSet.of(ControlPanelResources.ControlPanelFunctions.LAYOUT, ControlPanelResources.ControlPanelFunctions.PANEL_CARD)));
-      Search search = RichHierarchyViewerRenderer.getSearchComponent(facesContext, hierarchyViewer);
+      Search search = s_hvRenderer.getSearchComponent(facesContext, hierarchyViewer);
       if ((search != null) && (search.isRendered()))
       {
         resourcesMap.putAll(SearchResources.getImageResources(facesContext, renderingContext, StyleUtils.getSkinFamily(renderingContext, facesContext)));
@@ -312,7 +314,7 @@ public class HVJsonWriter extends BaseJsonWriter
     // currency the viewer had before this render.
     if (!ImageFormat.PNG.equals(imageFormat))
     {
-      Search search = RichHierarchyViewerRenderer.getSearchComponent(facesContext, hierarchyViewer);
+      Search search = s_hvRenderer.getSearchComponent(facesContext, hierarchyViewer);
       if (search != null)
       {
         hierarchyViewer.setRowKey(oldRowKey);
@@ -414,7 +416,7 @@ public class HVJsonWriter extends BaseJsonWriter
 
     encodeFetchContent(context, hierarchyViewer, event);
 
-    HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(context, hierarchyViewer);
+    HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(context, hierarchyViewer);
     if ((treeWalker instanceof HVTreeWalker))
     {
       addEntry(dataMap, "nd", ((HVTreeWalker)treeWalker).getNodeDataObjects());
@@ -486,7 +488,7 @@ public class HVJsonWriter extends BaseJsonWriter
     TreeModel treeModel = ModelUtils.toTreeModel(hierarchyViewer.getValue());
     Object oldRowKey = treeModel.getRowKey();
 
-    Object parentRowKey = RichHierarchyViewerRenderer.getRowKey(context, hierarchyViewer, event);
+    Object parentRowKey = s_hvRenderer.getRowKey(context, hierarchyViewer, event);
     RichDVTRendererUtils.saveRequestScopeValue(context, hierarchyViewer, "_parentNode", parentRowKey);
 
     String strLinkParentClientRowKey = (String)event.getParameters().get("clientRowKey");
@@ -496,7 +498,7 @@ public class HVJsonWriter extends BaseJsonWriter
     // shouldWalkSubTree returns false.
     if ((treeModel.isContainer()) && (!treeModel.isContainerEmpty()))
     {
-      HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(context, hierarchyViewer);
+      HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(context, hierarchyViewer);
       treeWalker.createAccessorLookupMap();
       if ((!(treeWalker instanceof HVTreeWalker)) || (((HVTreeWalker)treeWalker).shouldWalkSubTree()))
       {
@@ -519,7 +521,7 @@ public class HVJsonWriter extends BaseJsonWriter
     Object oldRowKey = treeModel.getRowKey();
     try
     {
-      HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(context, hierarchyViewer);
+      HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(context, hierarchyViewer);
       treeWalker.createAccessorLookupMap();
 
       Object parentRowKey;
@@ -532,7 +534,7 @@ public class HVJsonWriter extends BaseJsonWriter
       }
       else
       {
-        parentRowKey = RichHierarchyViewerRenderer.getRowKey(context, hierarchyViewer, event);
+        parentRowKey = s_hvRenderer.getRowKey(context, hierarchyViewer, event);
       }
       treeModel.setRowKey(parentRowKey);
 
@@ -611,10 +613,10 @@ public class HVJsonWriter extends BaseJsonWriter
    */
   private void encodeSearchJson(FacesContext context, RenderingContext renderingContext, UIHierarchyViewer hierarchyViewer, ClientEvent event) throws IOException
   {
-    Search search = RichHierarchyViewerRenderer.getSearchComponent(context, hierarchyViewer);
+    Search search = s_hvRenderer.getSearchComponent(context, hierarchyViewer);
     if (search != null)
     {
-      SearchResults searchResults = RichHierarchyViewerRenderer.getSearchResultComponent(context, search);
+      SearchResults searchResults = s_hvRenderer.getSearchResultComponent(context, search);
       if ((searchResults != null) && (searchResults.isRendered()))
       {
         Map<String, Object> eventProperties = getSearchEventProperties(event);
@@ -657,7 +659,7 @@ public class HVJsonWriter extends BaseJsonWriter
 
   private void encodeSearchResultSelectedJson(FacesContext context, UIHierarchyViewer hierarchyViewer, ClientEvent event) throws IOException
   {
-    SearchResults searchResults = RichHierarchyViewerRenderer.getSearchResultComponent(context, hierarchyViewer);
+    SearchResults searchResults = s_hvRenderer.getSearchResultComponent(context, hierarchyViewer);
     if ((searchResults != null) && (searchResults.isRendered()))
     {
       SearchResultsRenderer.encodeSearchResultSelectedJson(context, searchResults, event);
@@ -693,7 +695,7 @@ public class HVJsonWriter extends BaseJsonWriter
       resourceBundleMap.putAll(ControlPanelResources.getTranslationResources(renderingContext, skin, 
         EnumSet.of(ControlPanelResources.ControlPanelFunctions.LAYOUT, ControlPanelResources.ControlPanelFunctions.PANEL_CARD)));
     }
-    Search search = RichHierarchyViewerRenderer.getSearchComponent(facesContext, hierarchyViewer);
+    Search search = s_hvRenderer.getSearchComponent(facesContext, hierarchyViewer);
     if ((search != null) && (search.isRendered()))
     {
       resourceBundleMap.putAll(SearchResources.getTranslationResources(renderingContext, skin));
@@ -819,7 +821,7 @@ public class HVJsonWriter extends BaseJsonWriter
           s_logger.fine("Unable to initialize ClientRowKeyManager.");
         }
   
-        HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(facesContext, hierarchyViewer);
+        HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(facesContext, hierarchyViewer);
         // The walker's lists are cleared before the walk. Otherwise nodes from an earlier walk in
         // the same request would be repeated.
         if ((treeWalker instanceof HVTreeWalker)) {
@@ -994,7 +996,7 @@ public class HVJsonWriter extends BaseJsonWriter
       obj = fb.getProperty(RichHierarchyViewerRenderer._NAV_ROW_KEYS_KEY);
       if ((obj instanceof Map)) {
         if (!((Map)obj).isEmpty()) {
-          String navKeys = RichHierarchyViewerRenderer.navRowKeysToString(hierarchyViewer, (Map)obj);
+          String navKeys = s_hvRenderer.navRowKeysToString(hierarchyViewer, (Map)obj);
           addEntry(map, RichHierarchyViewerRenderer._NAV_ROW_KEYS_KEY.getName(), navKeys);
         }
 
@@ -1003,7 +1005,7 @@ public class HVJsonWriter extends BaseJsonWriter
       RowKeySet rowKeys = hierarchyViewer.getSelectedRowKeys();
       if ((rowKeys != null) && (!rowKeys.isEmpty()))
       {
-        String selectedKeys = RichHierarchyViewerRenderer.rowKeySetToString(hierarchyViewer, rowKeys);
+        String selectedKeys = s_hvRenderer.rowKeySetToString(hierarchyViewer, rowKeys);
         addEntry(map, UIHierarchyViewer.SELECTED_ROW_KEYS_KEY.getName(), selectedKeys);
       }
 
@@ -1012,7 +1014,7 @@ public class HVJsonWriter extends BaseJsonWriter
       rowKeys = hierarchyViewer.getDisclosedRowKeys();
       if ((rowKeys != null) && (!rowKeys.isEmpty()))
       {
-        String disclosedKeys = RichHierarchyViewerRenderer.rowKeySetToString(hierarchyViewer, rowKeys);
+        String disclosedKeys = s_hvRenderer.rowKeySetToString(hierarchyViewer, rowKeys);
         addEntry(map, UIHierarchyViewer.DISCLOSED_ROW_KEYS_KEY.getName(), disclosedKeys);
       }
     }
@@ -1900,7 +1902,7 @@ public class HVJsonWriter extends BaseJsonWriter
       return null;
     }
 
-    HierarchyObjectContext topologyObjectContext = RichHierarchyViewerRenderer.findNodeContext(facesContext, hierarchyViewer);
+    HierarchyObjectContext topologyObjectContext = s_hvRenderer.findNodeContext(facesContext, hierarchyViewer);
     if (topologyObjectContext == null) return null;
     addEntry(nodeDataObject, "ti", topologyObjectContext.getId());
 
@@ -2001,7 +2003,7 @@ public class HVJsonWriter extends BaseJsonWriter
   {
     Map<String, Object> linkDataObject = new HashMap();
 
-    HierarchyObjectContext topologyObjectContext = RichHierarchyViewerRenderer.findLinkContext(facesContext, hierarchyViewer);
+    HierarchyObjectContext topologyObjectContext = s_hvRenderer.findLinkContext(facesContext, hierarchyViewer);
     if (topologyObjectContext != null) {
       addEntry(linkDataObject, "ti", topologyObjectContext.getId());
     }
@@ -2065,7 +2067,7 @@ public class HVJsonWriter extends BaseJsonWriter
       throws IOException
     {
       Object pcNodeRowKey = PanelCardRenderer.getPanelCardRowKey(context, hierarchyViewer);
-      HVWalker treeWalker = RichHierarchyViewerRenderer.getHVTreeWalker(context, hierarchyViewer);
+      HVWalker treeWalker = s_hvRenderer.getHVTreeWalker(context, hierarchyViewer);
       if (pcNodeRowKey != null)
       {
         Object rowKey = treeModel.getRowKey();

@@ -44,6 +44,34 @@ private static final String HIERARCHY_VIEWER_TYPE_ANCESTOR =
   {
     super(facesContext, hv, treeModel, disclosedRowKey);
   }
+
+  /**
+   * The JSON data of the nodes visited by the last walk.
+   */
+  public List<Map<String, Object>> getNodeDataObjects()
+  {
+    return m_nodeDataObjects;
+  }
+
+  /**
+   * The JSON data of the links visited by the last walk.
+   */
+  public List<Map<String, Object>> getLinkDataObjects()
+  {
+    return m_linkDataObjects;
+  }
+
+  /**
+   * Empties the node and link data before a new walk.
+   */
+  public void clearDataObjects()
+  {
+    m_nodeDataObjects.clear();
+    m_linkDataObjects.clear();
+  }
+
+  private final List<Map<String, Object>> m_nodeDataObjects = new ArrayList<Map<String, Object>>();
+  private final List<Map<String, Object>> m_linkDataObjects = new ArrayList<Map<String, Object>>();
   
   /**
     * Clients can get the disclosed row keys for the traversal.

@@ -23,6 +23,14 @@ public class HierarchyObjectContext extends HierarchyRenderContext
   protected static final String RENDERED = "rendered";
   protected static final String CHILD_CONTEXTS = "childContexts";
 
+  /**
+   * A context for the JSON output, whose names are the short ones.
+   */
+  public HierarchyObjectContext(UIXComponentBase hierarchyObject)
+  {
+    this(hierarchyObject, new HierarchyOutputXmlShortNameProvider());
+  }
+
   public HierarchyObjectContext(UIXComponentBase hierarchyObject, 
                               HierarchyOutputXmlNameProvider nameProvider)
   {

@@ -77,12 +77,12 @@ public abstract class HierarchyRenderContext
    * 
    * @return an ArrayList of ELBindingInfo object.
    */
-  private List<ELBindingInfo> getELBindingList ()
+  List<ELBindingInfo> getELBindingList ()
   {
     return (List<ELBindingInfo>)get(DATA_ATTR_TO_VALUE_MAP);
   }
   
-  private List<AttributeGroupInfo> getAttributeGroupList ()
+  List<AttributeGroupInfo> getAttributeGroupList ()
   {
     return (List<AttributeGroupInfo>)get(ATTRIBUTE_GROUP_MAP);    
   }
@@ -283,6 +283,17 @@ public abstract class HierarchyRenderContext
       rw.endElement(EL_ELEMENT_NAME);
     }
     
+    /**
+     * Finds the component of a binding under uiComponent. With bCheckRendered, a component that is
+     * not rendered gives null.
+     */
+    public UIComponent getComponent(FacesContext facesContext, UIComponent uiComponent, String compId,
+                                    HashMap valueMap, boolean bCheckRendered) {
+      if (bCheckRendered)
+        return processComponentId(facesContext, uiComponent, compId, valueMap, null);
+      return (compId != null) ? uiComponent.findComponent(compId) : null;
+    }
+
     private UIComponent processComponentId(FacesContext facesContext,UIComponent uiComponent,String compId,HashMap valueMap, String propertyName) {
       UIComponent comp = null;
       if (compId != null) {
@@ -303,7 +314,7 @@ public abstract class HierarchyRenderContext
       return comp;
     }
     
-    private String processInfoValue(FacesContext facesContext,UIComponent comp,Object valueObject,String propertyName,boolean isURLAttribute)
+    String processInfoValue(FacesContext facesContext,UIComponent comp,Object valueObject,String propertyName,boolean isURLAttribute)
     {
 
       // NULL_VALUE stands for an explicit null and is handled like a missing value, which gives an
@@ -445,7 +456,7 @@ public abstract class HierarchyRenderContext
       }
     }
     
-  private boolean isRendered(FacesContext facesContext,
+  boolean isRendered(FacesContext facesContext,
                              UIComponent root,
                              UIComponent comp,
                              HashMap map)
@@ -941,7 +952,7 @@ public abstract class HierarchyRenderContext
     m_disclosedSdiIds = sdiIds;
   } 
   
-  private boolean isShowDetailItemDisclosed(String sdiId) {
+  boolean isShowDetailItemDisclosed(String sdiId) {
       
     // With no list set, every card counts as disclosed, so no binding is skipped.
     if (m_disclosedSdiIds == null) {

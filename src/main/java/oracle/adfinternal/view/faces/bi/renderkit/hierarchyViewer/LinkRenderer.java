@@ -158,4 +158,10 @@ public class LinkRenderer extends CommonHierarchyObjectRenderer
   {
     return m_linkSkinSelector;
   }
+
+  @Override
+  protected String getLinkSkinSelector()
+  {
+    return m_linkSkinSelector;
+  }
 }

@@ -5,9 +5,11 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.el.ValueExpression;
+import javax.faces.FacesException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -348,6 +350,24 @@ public class MarkerRenderer
       RichDVTRendererUtils.saveRequestScopeValue(facesContext, uiComponent, "_hasAction", null);
   }
   
+    /**
+     * The JSON form of writeAttribute: the attribute goes into the map.
+     */
+    public static void writeJsonAttribute(FacesContext facesContext, Map<String, Object> map,
+                                          UIMarker uiMarker, String sPropName, Object value)
+    {
+      try
+      {
+        writeAttribute(facesContext, new CommonHierarchyObjectRenderer.AttributeMapWriter(map),
+                       uiMarker, sPropName, value);
+      }
+      catch (IOException e)
+      {
+        // the map writer does no I/O
+        throw new FacesException(e);
+      }
+    }
+
     // Encode the action flag
     public static void writeActionFlag(FacesContext facesContext, UIComponent uiComponent) throws IOException
   {

@@ -49,7 +49,6 @@ import org.apache.myfaces.trinidad.render.CoreRenderer;
 
 public class PanelCardRenderer extends CoreRenderer
 {          
-  @Override
   protected String getDefaultStyleClass()
   {
     return "af|dvt-panelCard";
@@ -1108,6 +1107,97 @@ public class PanelCardRenderer extends CoreRenderer
     return buf.toString();
   }
   
+  /**
+   * The JSON form of encodeCardIndexes: the card indexes go into the map.
+   */
+  public static void encodeCardIndexesJSON(
+    FacesContext             context,
+    UIXCollection            collection,
+    RowKeySource             rks,
+    Map<String, Object>      map)
+  {
+    Object obj = collection.getFacesBean().getProperty(CARD_INDEXES_KEY);
+    if ( obj instanceof List )
+    {
+      List<CardStateEntry> cardState = (List<CardStateEntry>)obj;
+      if ( !cardState.isEmpty() )
+        map.put(CARD_INDEXES_KEY.getName(), cardIndexesToString(context, collection, cardState, rks));
+    }
+  }
+
+  /**
+   * The JSON form of renderCardSelectorList: the card list (text and icon of each card) under
+   * "cd", with the disclosed card of each node.
+   */
+  public static Map<String, Object> renderCardSelectorListJSON(
+    FacesContext                   facesContext,
+    UIXCollection                  collection,
+    List<HierarchyObjectContext>   arNodeContexts,
+    RowKeySource                   rks)
+    throws IOException
+  {
+    Map<String, Object> map = new HashMap<String, Object>();
+    if ( null == arNodeContexts || 0 == arNodeContexts.size() )
+      return map;
+
+    List<Map<String, Object>> cards = new ArrayList<Map<String, Object>>();
+    ResponseWriter old = facesContext.getResponseWriter();
+    facesContext.setResponseWriter(new CardListWriter(map, cards));
+    try
+    {
+      renderCardSelectorList(facesContext, collection, arNodeContexts, rks);
+    }
+    finally
+    {
+      facesContext.setResponseWriter(old);
+    }
+    map.put(HierarchyOutputConstants.CARDS, cards);
+    return map;
+  }
+
+  /**
+   * Turns the output of renderCardSelectorList into JSON: the attributes of the cards element go
+   * into the map, and each card element becomes a map of its attributes in the list.
+   */
+  private static class CardListWriter extends CommonHierarchyObjectRenderer.AttributeMapWriter
+  {
+    CardListWriter(Map<String, Object> map, List<Map<String, Object>> cards)
+    {
+      super(map);
+      _cards = cards;
+    }
+
+    public void startElement(String name, UIComponent component)
+    {
+      if (_depth++ > 0)
+        _card = new HashMap<String, Object>();
+    }
+
+    public void endElement(String name)
+    {
+      if (--_depth > 0 && _card != null)
+      {
+        _cards.add(_card);
+        _card = null;
+      }
+    }
+
+    public void writeAttribute(String name, Object value, String property)
+    {
+      if (_card != null)
+      {
+        if (value != null)
+          _card.put(name, value);
+      }
+      else
+        super.writeAttribute(name, value, property);
+    }
+
+    private final List<Map<String, Object>> _cards;
+    private Map<String, Object> _card;
+    private int _depth;
+  }
+
   public static void renderCardSelectorList(
     FacesContext                   facesContext,
     UIXCollection                  collection,

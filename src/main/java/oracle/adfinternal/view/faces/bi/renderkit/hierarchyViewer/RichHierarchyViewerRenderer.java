@@ -3126,6 +3126,13 @@ public class RichHierarchyViewerRenderer extends CommonFlashRenderer implements 
         return "af|dvt-hierarchyViewer"; //NOTRANS
     }
     
+    /**
+     * The key of the node info in the node properties of the JSON output.
+     */
+    public static String getNodeInfoKey() {
+        return HierarchyOutputConstants.ND_ATTR_NODE_INFO;
+    }
+
     public static String getNodeInfoKey(HierarchyOutputXmlNameProvider nameProvider) {
         return nameProvider.getName(HierarchyOutputXmlNameProvider.ND_ATTR_NODE_INFO); //NOTRANS
     }

@@ -1,8 +1,11 @@
 package oracle.adfinternal.view.faces.bi.renderkit.hierarchyViewer;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
@@ -997,6 +1000,48 @@ public class SearchResultsRenderer extends RichRenderer
     }
   }
               
+  /**
+   * The JSON form of encodeSearchResultSelectedXml, which writes no data.
+   */
+  public static void encodeSearchResultSelectedJson(
+    FacesContext  facesContext,
+    SearchResults searchResults,
+    ClientEvent   event)
+    throws IOException
+  {
+    encodeSearchResultSelectedXml(facesContext, searchResults, event);
+  }
+
+  /**
+   * Returns the search of the request for the JSON output: the XML of the search template and of
+   * the rendered results, under "srTm"; null when the search has no rendered results component.
+   */
+  public static Map<String, Object> getSearchResultsFromRequest(FacesContext facesContext, Search search)
+    throws IOException
+  {
+    SearchResults searchResults = (SearchResults)CompUtils.getChildComponentByClass(search, SearchResults.class);
+    if (searchResults == null || !searchResults.isRendered())
+      return null;
+
+    StringWriter xml = new StringWriter();
+    ResponseWriter old = facesContext.getResponseWriter();
+    facesContext.setResponseWriter(new XmlResponseWriter(xml, "utf-8"));
+    try
+    {
+      SearchResultsRenderer renderer = new SearchResultsRenderer();
+      renderer.renderSearchTemplate(facesContext, RenderingContext.getCurrentInstance(), search);
+      if (getSearchResultsRendered(searchResults))
+        renderer.renderSearchResults(facesContext, search, searchResults);
+    }
+    finally
+    {
+      facesContext.setResponseWriter(old);
+    }
+    Map<String, Object> map = new HashMap<String, Object>();
+    map.put(HierarchyOutputConstants.HIERARCHY_VIEW_SEARCH, xml.toString());
+    return map;
+  }
+
   private static final ADFLogger s_logger =
     ADFLogger.createADFLogger(SearchResultsRenderer.class);
 }

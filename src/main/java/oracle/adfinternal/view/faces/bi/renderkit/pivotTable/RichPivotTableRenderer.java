@@ -10057,7 +10057,7 @@ public class RichPivotTableRenderer extends RichRenderer
     UIGauge gauge = new UIGauge();
     // The gauge is built for each call, used only to draw the label, and encoded directly as a
     // child within the pivot table's context.
-    gauge.setImmediate(true);
+    gauge.setContentDelivery("immediate");
     gauge.setImageFormat(4);
     CommonGauge cg = (CommonGauge)gauge.getImageView();
     cg.setGaugeType(5);

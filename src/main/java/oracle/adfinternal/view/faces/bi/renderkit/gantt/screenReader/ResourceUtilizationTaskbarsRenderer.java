@@ -23,7 +23,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The taskbars cell of a resource utilization gantt in screen reader mode: the time buckets of the row's resource as text, each with its time and its metric values.
+ * The taskbars cell of a resource utilization gantt in screen reader mode: the time buckets of the row's resource as text, each with its time and its metrics' values.
  */
 public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
 {
@@ -70,13 +70,16 @@ public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
     {
       for (Object _bucket : _buckets)
       {
+        // A bucket's "values" hold one value per metric, in the order of the gantt's metrics.
+        double[] _bucketValues = (double[])_resolver.getValue(_elContext, _bucket, "values");
         StringBuilder _values = new StringBuilder();
-        for (int i = 0; _metrics != null && i < _metrics.length; i++)
+        for (int i = 0; _bucketValues != null && i < _bucketValues.length; i++)
         {
           if (i > 0)
             _values.append(", ");
-          _values.append(_metrics[i]).append(" ").append(
-            toString(_resolver.getValue(_elContext, _bucket, _metrics[i])));
+          if (_metrics != null && i < _metrics.length)
+            _values.append(_metrics[i]).append(" ");
+          _values.append(_bucketValues[i]);
         }
         renderItem(_writer, component, _values.length() > 0 ? _values : null,
                    _resolver.getValue(_elContext, _bucket, "time"), null, _format);

@@ -176,7 +176,7 @@ public abstract class CommonFlashRenderer extends RichDVTRenderer  {
    * This method assumes that the value defaults to null if not specified in the xss.
    * If the property was not set in the xss, return false.
    */
-  protected static boolean getSkinningKeyValueAsBoolean
+  public static boolean getSkinningKeyValueAsBoolean
     (
       String key,
       RenderingContext arc

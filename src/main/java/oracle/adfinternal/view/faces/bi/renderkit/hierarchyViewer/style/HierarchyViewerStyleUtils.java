@@ -156,6 +156,26 @@ public class HierarchyViewerStyleUtils extends CSSCommonUtils {
         PANEL_CARD_HEADER_ATTRIBUTES.addAll(fontPairs);
     }
     
+	/**
+	 * The CSS properties of a font: those that the panel card header takes from the skin.
+	 */
+	protected static List<String> getFontAttributes()
+	{
+		List<String> fontAttributes = new ArrayList<String>();
+		for (Object[] pair : PANEL_CARD_HEADER_ATTRIBUTES)
+			fontAttributes.add((String)pair[1]);
+		return fontAttributes;
+	}
+
+	/**
+	 * The style that the skin gives the hierarchy viewer (af|dvt-hierarchyViewer), or null.
+	 */
+	public static CSSStyle getHVStyleAttributes()
+	{
+		org.apache.myfaces.trinidad.style.Style style = getCSSStyle("af|dvt-hierarchyViewer");
+		return (style == null) ? null : new CSSStyle(style.getProperties());
+	}
+
 	public static enum ButtonType{
 		NAVIGATE_UP,
 		ISOLATE_RESTORE,
