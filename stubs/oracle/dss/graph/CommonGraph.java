@@ -5,6 +5,8 @@ import java.util.List;
 
 import oracle.dss.dataView.CommonDataview;
 import oracle.dss.dataView.ComponentHandle;
+import oracle.dss.dataView.DataComponentHandle;
+import oracle.dss.dataView.NonDataComponentHandle;
 import oracle.dss.graph.pfj.GraphExportXMLWriter;
 import oracle.dss.graph.pfj.GraphPFJ;
 
@@ -81,7 +83,7 @@ public class CommonGraph extends CommonDataview
     m_dataRowShownAsASeries = dataRowShownAsASeries;
   }
 
-  private boolean m_dataRowShownAsASeries;
+  private boolean m_dataRowShownAsASeries = true;
 
   public boolean isDrillingEnabled()
   {
@@ -437,9 +439,24 @@ public class CommonGraph extends CommonDataview
   {
   }
 
+  /**
+   * Returns the handle of the drawn object of the type: a data item's handle for an object of
+   * a series and a group, else the handle of a part that shows no data.
+   */
   public ComponentHandle getGraphComponentHandle(int type, int series, int group, int misc)
   {
-    return null;
+    if (series < 0 || group < 0)
+    {
+      NonDataComponentHandle handle = new NonDataComponentHandle(type, null, null);
+      handle.setDataAccess(getDataAccess());
+      return handle;
+    }
+    boolean seriesAreRows = isDataRowShownAsASeries();
+    DataComponentHandle handle = new DataComponentHandle(type, null, null, seriesAreRows ? series : group,
+                                                         seriesAreRows ? group : series, group, series);
+    handle.setSeriesAreRows(seriesAreRows);
+    handle.setDataAccess(getDataAccess());
+    return handle;
   }
 
   public List getReferenceObjects(int association)

@@ -21,27 +21,36 @@ public class LegendSection extends LegendItem
     m_title = title;
   }
 
+  /**
+   * Returns the text of the title, or null when there is none.
+   */
+  public String getTitleText()
+  {
+    return (m_title == null) ? null : m_title.getText();
+  }
+
+  public LegendItem getItem(int index)
+  {
+    return m_items.get(index);
+  }
+
   public void addItem(LegendItem item)
   {
     m_items.add(item);
   }
 
   /**
-   * Adds the item unless an item with the same text is there already.
+   * Adds the item unless an equal item is there already.
    */
   public void addUniqueItem(LegendItem item)
   {
-    for (LegendItem other : m_items)
-    {
-      if (String.valueOf(other).equals(String.valueOf(item)))
-        return;
-    }
-    m_items.add(item);
+    if (!m_items.contains(item))
+      m_items.add(item);
   }
 
   /**
-   * Adds the item of a row unless an item with the same text is there already; the item keeps the
-   * client row key as its id.
+   * Adds the item of a row unless an equal item is there already; the item keeps the client row key
+   * as its id.
    */
   public void addUniqueItem(LegendItem item, String clientRowKey)
   {
@@ -71,7 +80,7 @@ public class LegendSection extends LegendItem
   }
 
   /**
-   * Sorts the items by their text.
+   * Sorts the items by their text (the label of a list item).
    */
   public void sortItems()
   {
@@ -79,9 +88,16 @@ public class LegendSection extends LegendItem
     {
       public int compare(LegendItem a, LegendItem b)
       {
-        return String.valueOf(a).compareTo(String.valueOf(b));
+        return _text(a).compareTo(_text(b));
       }
     });
+  }
+
+  private static String _text(LegendItem item)
+  {
+    if (item instanceof LegendListItem)
+      return String.valueOf(((LegendListItem) item).getLabel());
+    return String.valueOf(item);
   }
 
   private LegendSectionTitle m_title;

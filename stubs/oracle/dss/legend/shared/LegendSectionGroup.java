@@ -31,7 +31,15 @@ public class LegendSectionGroup extends LegendItem
     m_disclosed = disclosed;
   }
 
-  public void addItem(LegendItem item)
+  /**
+   * Returns the text of the title, or null when there is none.
+   */
+  public String getTitleText()
+  {
+    return (m_title == null) ? null : m_title.getText();
+  }
+
+  public void addItem(LegendSection item)
   {
     m_items.add(item);
   }
@@ -41,22 +49,22 @@ public class LegendSectionGroup extends LegendItem
     return m_items.size();
   }
 
-  public List<LegendItem> getItems()
+  public List<LegendSection> getItems()
   {
     return m_items;
   }
 
-  public int indexOf(LegendItem item)
+  public int indexOf(LegendSection item)
   {
     return m_items.indexOf(item);
   }
 
-  public void setItem(int index, LegendItem item)
+  public void setItem(int index, LegendSection item)
   {
     m_items.set(index, item);
   }
 
   private LegendSectionGroupTitle m_title;
   private boolean m_disclosed = true;
-  private final List<LegendItem> m_items = new ArrayList<LegendItem>();
+  private final List<LegendSection> m_items = new ArrayList<LegendSection>();
 }

@@ -16,6 +16,7 @@ public class ActiveDataEntry
     INSERT,
     INSERT_AFTER,
     INSERT_BEFORE,
+    INSERT_INSIDE,
     REMOVE,
     REFRESH;
   }

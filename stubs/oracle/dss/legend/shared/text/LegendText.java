@@ -1,9 +1,12 @@
 package oracle.dss.legend.shared.text;
 
+import oracle.dss.legend.shared.LegendItem;
+
 /**
- * Stand-in for the legend engine's LegendText, which no registry serves: a text of a legend.
+ * Stand-in for the legend engine's LegendText, which no registry serves: a text of a legend, which
+ * is also an entry of a legend section.
  */
-public class LegendText
+public class LegendText extends LegendItem
 {
   public LegendText(String text)
   {

@@ -1,16 +1,18 @@
 package oracle.adf.view.faces.bi.event;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.FacesEvent;
+import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesListener;
 import javax.faces.event.PhaseId;
 
 /**
  * A request to drill on a member, given by the edge, layer and slice of its header cell. The
  * event is handled in two passes: in UPDATE_MODEL_VALUES the listeners are told that the drill is
- * requested (before the model changes), in a later phase that it has been done.
+ * requested (before the model changes), in a later phase that it has been done. It is an action
+ * event, so that a source that is an action source hands it on to the application's action
+ * listener.
  */
-public class DrillEvent extends FacesEvent
+public class DrillEvent extends ActionEvent
 {
   /** Drill down: show the children of the member. */
   public static final int DRILL_DOWN = 1;

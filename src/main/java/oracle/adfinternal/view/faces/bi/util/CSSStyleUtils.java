@@ -35,6 +35,8 @@ public class CSSStyleUtils
    */
   public static Color parseColor(String value)
   {
+    if (value == null || value.length() == 0)
+      return null;
     try
     {
       return CSSUtils.parseColor(value);

@@ -72,6 +72,16 @@ public class TimeAxis extends UIXComponentBase
     setProperty(STYLE_CLASS_KEY, styleClass);
   }
 
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
   public final boolean isVisible()
   {
     return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
@@ -95,5 +105,6 @@ public class TimeAxis extends UIXComponentBase
   public static final PropertyKey ORDER_KEY = TYPE.registerKey("order");
   public static final PropertyKey DATE_FORMAT_KEY = TYPE.registerKey("dateFormat");
   public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass");
+  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle");
   public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
 }

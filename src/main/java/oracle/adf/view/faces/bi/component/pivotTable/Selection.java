@@ -42,6 +42,8 @@ public class Selection implements Serializable
   public void setDataModel(DataModel model)
   {
     _model = model;
+    _columnHeaderCells.setDataModel(model);
+    _rowHeaderCells.setDataModel(model);
   }
 
   private final HeaderCellSelectionSet _columnHeaderCells = new HeaderCellSelectionSet(0);

@@ -977,8 +977,8 @@ public class UITimeline extends UIXComponentBase implements ClientBehaviorHolder
 	{
 		// Only TimeRangeChangeEvent gets extra handling here. Every event, this one included,
 		// still reaches super.broadcast at the end. For a range change the order is: record the
-		// scale on the time axis, call the programmatic listeners, call the bound method
-		// expression, then the base class.
+		// scale on the time axis, call the bound method expression, then the base class, which
+		// calls the programmatic listeners.
 		if(evt instanceof TimeRangeChangeEvent)
 		{
 			// if the new scale is null, assume no change in scale
@@ -1009,16 +1009,9 @@ public class UITimeline extends UIXComponentBase implements ClientBehaviorHolder
 				}
 			}
 			
-			// Listeners added through addTimeRangeChangeListener run first, in the order
-			// getFacesListeners returns them, and each receives the same event object.
-			TimeRangeChangeListener[] _listeners = getTimeRangeChangeListeners();
-			// Guards against a null array. An empty array simply skips the loop.
-			if(_listeners != null)
-				for(int i=0;i<_listeners.length;i++)
-					_listeners[i].processTimeRangeChange(_event);
-			
-            // The listener bound through the timeRangeChangeListener attribute runs after the
-            // programmatic listeners, and only for TimeRangeChangeEvent.
+            // The listener bound through the timeRangeChangeListener attribute runs only for
+            // TimeRangeChangeEvent; the listeners added through addTimeRangeChangeListener are
+            // called once each by the base class below.
             broadcastToMethodExpression(evt, getTimeRangeChangeListener());
 		}
 		

@@ -442,6 +442,22 @@ public class UITimelineItem extends UIXComponentBase implements ClientBehaviorHo
 	}
 
 	/**
+     * @return whether the timeline item is shown; true by default
+	 */
+	public final boolean isVisible()
+	{
+		return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+	}
+
+	/**
+     * @param visible whether the timeline item is shown
+	 */
+	public final void setVisible(boolean visible)
+	{
+		setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+	}
+
+	/**
      * Overriden implementation - the overview item facet is only rendered when
      * the enclosing timeline has a rendered overview; otherwise only the
      * children are returned.

@@ -19,7 +19,8 @@ import org.apache.myfaces.trinidadinternal.facelets.TrinidadComponentHandler;
  * Facelets handler of the DVT component tags. Trinidad's handler sets the tag attributes on the
  * component's FacesBean properties, including expressions; a MethodExpression property is set
  * to a method expression, which takes the event for a listener (a name ending in "Listener") and
- * nothing for an action.
+ * nothing for an action (the "action" attribute of a component with an actionExpression property
+ * sets that property).
  */
 public class RichDvtComponentHandler extends TrinidadComponentHandler
 {
@@ -38,8 +39,12 @@ public class RichDvtComponentHandler extends TrinidadComponentHandler
   {
     public Metadata applyRule(String name, final TagAttribute attribute, MetadataTarget meta)
     {
-      final Method setter = meta.getWriteMethod(name);
-      if (setter == null || meta.getPropertyType(name) != MethodExpression.class)
+      // The action of a component is kept in its actionExpression property.
+      String property = ("action".equals(name) &&
+                         meta.getPropertyType("actionExpression") == MethodExpression.class)
+                        ? "actionExpression" : name;
+      final Method setter = meta.getWriteMethod(property);
+      if (setter == null || meta.getPropertyType(property) != MethodExpression.class)
         return null;
       final Class[] params = name.endsWith("Listener") ? new Class[] { FacesEvent.class } : new Class[0];
       return new Metadata()

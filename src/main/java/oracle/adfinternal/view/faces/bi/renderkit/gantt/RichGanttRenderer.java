@@ -2122,6 +2122,9 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
         // Every later use of it is guarded by the same null check on the custom menu.
         if (_replaceTableContextMenu == null) {
             _tablePopup = (RichPopup) JsfUtils.getSingleFacet(_gantt, "tablePopupMenu", RichPopup.class, true);
+            // The default popup made by an earlier render is reused.
+            if (_tablePopup == null)
+                _tablePopup = (RichPopup) _gantt.findComponent("tPopup");
             if (_tablePopup == null) {
                 _tablePopup = new RichPopup();
                 _tablePopup.setId("tPopup");
@@ -2142,6 +2145,8 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
         RichPopup _chartPopup = null;
         if (_replaceChartContextMenu == null) {
             _chartPopup = (RichPopup) JsfUtils.getSingleFacet(_gantt, "chartPopupMenu", RichPopup.class, true);
+            if (_chartPopup == null)
+                _chartPopup = (RichPopup) _gantt.findComponent("cPopup");
             if (_chartPopup == null) {
                 _chartPopup = new RichPopup();
                 _chartPopup.setId("cPopup");

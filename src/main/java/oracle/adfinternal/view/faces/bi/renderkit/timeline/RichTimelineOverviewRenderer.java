@@ -161,7 +161,7 @@ public class RichTimelineOverviewRenderer extends RichDVTRenderer
                     // A series with pending changes only counts when no content fetch is in
                     // progress for it. During a fetch the full data is sent, so the pending events
                     // are not treated as an incremental update.
-                    ClientEvent _fetchEvent = oracle.adfinternal.view.faces.renderkit.rich.ContentFetchUtils.getFetchEvent(context, _clientId);
+                    ClientEvent _fetchEvent = ContentFetchUtils.getFetchEvent(context, _clientId);
                     if (TimelineRendererUtils.hasPendingModelChangeEvents(_timelineSeries.getFacesBean().getProperty(UITimelineSeries.VALUE_KEY),
                                                                         _clientId, false) &&
                             _fetchEvent == null)

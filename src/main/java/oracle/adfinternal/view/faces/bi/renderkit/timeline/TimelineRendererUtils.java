@@ -23,8 +23,10 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.faces.bi.component.gantt.CustomTimeScale;
 import oracle.adf.view.faces.bi.component.gantt.GanttCalendar;
 import oracle.adf.view.faces.bi.component.gantt.TimeAxis;
+import oracle.adf.view.faces.bi.component.gantt.TimeAxisDateFormat;
 import oracle.adf.view.faces.bi.component.timeline.UITimeline;
 import oracle.adf.view.faces.bi.component.timeline.UITimelineItem;
 import oracle.adf.view.faces.bi.component.timeline.UITimelineOverview;
@@ -732,7 +734,7 @@ public final class TimelineRendererUtils
   public static boolean getRenderOnly(FacesContext context, String clientId)
   {
     boolean ret  = false;
-    ClientEvent event = oracle.adfinternal.view.faces.renderkit.rich.ContentFetchUtils.getFetchEvent(context, clientId);
+    ClientEvent event = ContentFetchUtils.getFetchEvent(context, clientId);
     if (event!=null)
     {
       Map<String, Object> params = event.getParameters();
@@ -1287,6 +1289,74 @@ public final class TimelineRendererUtils
     }
 
     return;
+  }
+
+  /**
+   * Returns the first time after the given time at which the time zone's offset is no longer the
+   * given offset, searching in the steps of the search order (coarsest first, the last step being
+   * the precision); a time past the stop time when the offset does not change before it.
+   */
+  public static long getNextTimeZoneOffsetTime(long time, int offset, long stopTime,
+                                               long[] searchOrder, TimeZone timeZone)
+  {
+    long _time = time;
+    for (long _step : searchOrder)
+    {
+      while (_time < stopTime && timeZone.getOffset(_time + _step) == offset)
+        _time += _step;
+    }
+    return _time + searchOrder[searchOrder.length - 1];
+  }
+
+  /**
+   * Returns the dates of a custom time scale across the timeline's start and end, each time (in
+   * milliseconds) mapped to the scale's label of the unit that starts then.
+   */
+  public static Map<String, Object> getCustomTimeScaleMap(UITimeline timeline,
+                                                          CustomTimeScale timeScale)
+  {
+    Map<String, Object> _map = new HashMap<String, Object>();
+    Date _start = timeline.getStartTime();
+    Date _end = timeline.getEndTime();
+    if (timeScale == null || _start == null || _end == null)
+      return _map;
+    Date _date = timeScale.getPreviousDate(_start);
+    if (_date == null)
+      _date = _start;
+    while (_date != null && !_date.after(_end))
+    {
+      _map.put(String.valueOf(_date.getTime()), timeScale.getLabel(_date));
+      Date _next = timeScale.getNextDate(_date);
+      // a scale that does not move forward ends the walk
+      _date = (_next != null && _next.after(_date)) ? _next : null;
+    }
+    return _map;
+  }
+
+  /**
+   * Returns the labels of a built-in time scale in the date format across the timeline's start
+   * and end, each time (in milliseconds) mapped to its label.
+   */
+  public static Map<String, Object> getCustomFormatScaleMap(UITimeline timeline,
+                                                            RenderingContext renderingContext,
+                                                            TimeAxisDateFormat format,
+                                                            String scale)
+  {
+    Map<String, Object> _map = new HashMap<String, Object>();
+    Date _start = timeline.getStartTime();
+    Date _end = timeline.getEndTime();
+    if (_start == null || _end == null)
+      return _map;
+    GanttCalendar _calendar = getCalendar(renderingContext, timeline);
+    int _scale = GanttCalendar.convertScale(scale);
+    Date _date = _calendar.adjustDate(_start, _scale, false);
+    while (_date.before(_end))
+    {
+      _map.put(String.valueOf(_date.getTime()),
+               format.format(_date, _calendar.getCount(_date, _scale), scale));
+      _date = _calendar.getNextDate(_date, _scale, true);
+    }
+    return _map;
   }
 
   /**

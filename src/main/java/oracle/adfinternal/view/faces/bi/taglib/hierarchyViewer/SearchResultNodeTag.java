@@ -2,7 +2,6 @@ package oracle.adfinternal.view.faces.bi.taglib.hierarchyViewer;
 
 import javax.el.ValueExpression;
 
-import oracle.adf.view.faces.bi.component.hierarchyViewer.Node;
 import oracle.adf.view.faces.bi.component.hierarchyViewer.SearchResultNode;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -51,10 +50,7 @@ public class SearchResultNodeTag extends UIXComponentELTag {
             setProperty(bean, SearchResultNode.HEIGHT_KEY, m_height);
         }
         if (m_inlineStyle != null) {
-            // The inline style is written under Node.INLINE_STYLE_KEY, not SearchResultNode's own
-            // key, so the component's getInLineStyle only sees it if both keys name the same
-            // property.
-            setProperty(bean, Node.INLINE_STYLE_KEY, m_inlineStyle);
+            setProperty(bean, SearchResultNode.INLINE_SYTLE_KEY, m_inlineStyle);
         }
     }
 

@@ -250,4 +250,9 @@ public abstract class BaseJsonWriter
    * The faces context of the request in which the writer was made.
    */
   protected FacesContext context = FacesContext.getCurrentInstance();
+
+  /**
+   * The rendering context of the request in which the writer was made.
+   */
+  protected RenderingContext rc = RenderingContext.getCurrentInstance();
 }

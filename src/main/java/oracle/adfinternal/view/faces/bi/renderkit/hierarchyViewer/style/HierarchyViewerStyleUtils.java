@@ -353,7 +353,7 @@ public class HierarchyViewerStyleUtils extends CSSCommonUtils {
 		try{
 			Color c = CSSStyleUtils.parseColor((String)color);
 			color = CSSStyleUtils.getColorValue(c);
-			return true;
+			return color != null;
 		}
 		catch(Exception e)
 		{

@@ -419,7 +419,7 @@ public class TimelineJsonWriter extends BaseJsonWriter implements TimelineSkinSe
         // style
         addEntry(minorAxisMap, ELEM_MINOR_AXIS.ATTR_STYLE, minorAxis.getInlineStyle());
 
-        String[] zoomOrder = minorAxis.getZoomOrder();
+        String[] zoomOrder = minorAxis.getOrder();
         // Zoom order and its per-scale custom formats are written only when the zoom order is
         // non-empty; a date format without a zoom order is dropped.
         if (zoomOrder != null && zoomOrder.length > 0) {

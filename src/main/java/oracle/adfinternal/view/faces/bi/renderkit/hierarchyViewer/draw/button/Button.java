@@ -707,8 +707,8 @@ public abstract class Button implements ImageSource, Positionable
 
     protected String getBaseURI(FacesContext context, RenderingContext arc)
     {
-      // An empty base URI, so the icon's URL string is used exactly as given by getImageUri.
-      return "";
+      // No base URI, so the icon's URL string is used exactly as given by getImageUri.
+      return null;
     }
 
     @Override
