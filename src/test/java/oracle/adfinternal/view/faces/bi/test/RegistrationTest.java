@@ -18,5 +18,7 @@ public class RegistrationTest
     assertFalse(html, html.contains("dvt:marker"));
     assertTrue(html, html.contains("component UIMarker;"));
     assertTrue(html, html.contains("renderer MarkerRenderer;"));
+    // a literal color attribute is set as a Color, as the JSP tag sets it
+    assertTrue(html, html.contains("fill 255;"));
   }
 }
