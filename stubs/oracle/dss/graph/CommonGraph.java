@@ -9,6 +9,7 @@ import oracle.dss.dataView.DataComponentHandle;
 import oracle.dss.dataView.NonDataComponentHandle;
 import oracle.dss.graph.pfj.GraphExportXMLWriter;
 import oracle.dss.graph.pfj.GraphPFJ;
+import oracle.dss.util.EdgeOutOfRangeException;
 
 /**
  * Stand-in for the charting engine's CommonGraph, which no registry serves: the engine draws
@@ -198,24 +199,30 @@ public class CommonGraph extends CommonDataview
 
   private GraphSVGWriterProvider m_svgWriterProvider;
 
-  public int getRowCount()
+  public int getRowCount() throws EdgeOutOfRangeException
   {
     return getDataAccess() == null ? 0 : getPFJ().getNumTotalSeries();
   }
 
-  public int getColumnCount()
+  public int getColumnCount() throws EdgeOutOfRangeException
   {
     return getDataAccess() == null ? 0 : getPFJ().getNumTotalGroups();
   }
 
+  /**
+   * Returns the number of series shown; 0 shows them all.
+   */
   public int getDisplaySeries()
   {
-    return getRowCount();
+    return 0;
   }
 
+  /**
+   * Returns the number of groups shown; 0 shows them all.
+   */
   public int getDisplayGroups()
   {
-    return getColumnCount();
+    return 0;
   }
 
   public GraphDataFilter getDataFilter()

@@ -373,7 +373,9 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     List<Object[]> tuples = new ArrayList<Object[]>();
     if (layers.isEmpty())
     {
-      tuples.add(new Object[0]);
+      // an edge without layers has one slice, if there is any data
+      if (!_getPageRows().isEmpty())
+        tuples.add(new Object[0]);
       return tuples;
     }
     int dataLayer = layers.indexOf(DATA_LAYER);

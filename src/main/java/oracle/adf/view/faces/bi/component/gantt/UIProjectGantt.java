@@ -7,7 +7,8 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
- * The project gantt: a tree of tasks, each drawn as a taskbar from its start to its end time, with its progress, baseline, split parts and the dependency lines between tasks.
+ * The project gantt: a tree of tasks, each drawn as a taskbar from its start to its end time,
+ * with its progress, baseline, split parts and the dependency lines between tasks.
  */
 public class UIProjectGantt extends UIGantt
 {

@@ -12,7 +12,8 @@ import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
- * The resource utilization gantt: a tree of resources, each row drawing the resource's time buckets as bars of its metrics, which can be selected.
+ * The resource utilization gantt: a tree of resources, each row drawing the resource's time
+ * buckets as bars of its metrics, which can be selected.
  */
 public class UIResourceUtilizationGantt extends UIGantt
 {

@@ -18,7 +18,8 @@ import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
- * The scheduling gantt: a tree of resources, each row drawing the taskbars of the resource's tasks, which can be selected, moved between resources and linked.
+ * The scheduling gantt: a tree of resources, each row drawing the taskbars of the resource's
+ * tasks, which can be selected, moved between resources and linked.
  */
 public class UISchedulingGantt extends UIGantt
 {

@@ -50,10 +50,6 @@ public abstract class CoreGauge extends UIImageView
     return ComponentUtils.resolveInteger(type, 1);
   }
 
-  public void setGaugeType(int type)
-  {
-    setProperty(GAUGE_TYPE_KEY, Integer.valueOf(type));
-  }
 
   public GaugeBackground getGaugeBackground()
   {

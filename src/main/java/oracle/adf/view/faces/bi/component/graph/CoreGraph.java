@@ -60,11 +60,6 @@ public abstract class CoreGraph extends UIImageView
     return ComponentUtils.resolveInteger(getProperty(GRAPH_TYPE_KEY), 17);
   }
 
-  public void setGraphType(int type)
-  {
-    setProperty(GRAPH_TYPE_KEY, Integer.valueOf(type));
-  }
-
   public boolean isThreeDEffect()
   {
     return ComponentUtils.resolveBoolean(getProperty(THREED_EFFECT_KEY), false);

@@ -24,12 +24,12 @@ public class Search extends UIXEditableValue
   public static final PropertyKey INITIAL_BEHAVIOR_KEY = TYPE.registerKey("initialBehavior", String.class);
   public static final PropertyKey ACTION_LISTENER_KEY =
     TYPE.registerKey("actionListener", MethodExpression.class);
-  /** The node templates of the search results, kept between the phases of a request. */
+  /** The node templates of the search results, kept for the fetches of more results. */
   public static final PropertyKey SEARCH_NODE_TEMPLATES_KEY =
-    TYPE.registerKey("_searchNodeTemplates", Object.class, PropertyKey.CAP_NOT_BOUND | PropertyKey.CAP_TRANSIENT);
-  /** The templates of the advanced search content, kept between the phases of a request. */
+    TYPE.registerKey("_searchNodeTemplates", Object.class, PropertyKey.CAP_NOT_BOUND);
+  /** The templates of the advanced search content. */
   public static final PropertyKey SEARCH_ADVANCED_TEMPLATES_KEY =
-    TYPE.registerKey("_searchAdvancedTemplates", Object.class, PropertyKey.CAP_NOT_BOUND | PropertyKey.CAP_TRANSIENT);
+    TYPE.registerKey("_searchAdvancedTemplates", Object.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final String COMPONENT_FAMILY = "oracle.dss.adf.hierarchyViewer.Search";
   public static final String COMPONENT_TYPE = "oracle.dss.adf.hierarchyViewer.Search";

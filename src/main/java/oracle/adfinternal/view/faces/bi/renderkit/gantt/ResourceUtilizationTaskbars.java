@@ -8,7 +8,8 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
- * The taskbars cell of a resource utilization gantt: one resource's time buckets, the bucket selected and each resource's row height; a spacer-only cell draws no buckets.
+ * The taskbars cell of a resource utilization gantt: one resource's time buckets, the bucket
+ * selected and each resource's row height; a spacer-only cell draws no buckets.
  */
 public class ResourceUtilizationTaskbars extends Taskbars
 {

@@ -7,7 +7,8 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
- * The taskbars cell of a scheduling gantt: one resource's tasks, and the tasks selected; a spacer-only cell draws no tasks.
+ * The taskbars cell of a scheduling gantt: one resource's tasks, and the tasks selected; a
+ * spacer-only cell draws no tasks.
  */
 public class SchedulingTaskbars extends Taskbars
 {

@@ -7,7 +7,8 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
 /**
- * The taskbars cell of a gantt's chart tree table: it draws the current row's taskbars between the adjusted start and end times of the chart.
+ * The taskbars cell of a gantt's chart tree table: it draws the current row's taskbars between
+ * the adjusted start and end times of the chart.
  */
 public abstract class Taskbars extends UIXComponentBase
 {

@@ -29,6 +29,12 @@ public class RichSparkItemRenderer extends CoreRenderer
   }
 
   @Override
+  public boolean getRendersChildren()
+  {
+    return true;
+  }
+
+  @Override
   protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component,
                            FacesBean bean) throws IOException
   {

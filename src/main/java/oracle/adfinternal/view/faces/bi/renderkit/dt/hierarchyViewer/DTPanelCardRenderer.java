@@ -190,7 +190,7 @@ public class DTPanelCardRenderer extends CoreRenderer {
             backgroundImage.encode(graphicContext);
         } else {
             // remove the padding and we'll handle this with the inner panelBorderLayout
-            cssStyle.setProperty("padding", null);
+            cssStyle.setProperty("padding", "");
             String cssString = cssStyle.toInlineString();
             // Must be written before encodeAll below, because attributes can only be added to the
             // div until its first child content is written.

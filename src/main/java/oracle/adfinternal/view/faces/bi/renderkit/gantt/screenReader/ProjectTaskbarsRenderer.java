@@ -21,7 +21,8 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The taskbars cell of a project gantt in screen reader mode: the row's task as text, its name and its start and end.
+ * The taskbars cell of a project gantt in screen reader mode: the row's task as text, its name
+ * and its start and end.
  */
 public class ProjectTaskbarsRenderer extends RichRenderer
 {
@@ -61,7 +62,8 @@ public class ProjectTaskbarsRenderer extends RichRenderer
     ResponseWriter _writer = context.getResponseWriter();
     _writer.startElement("div", component);
     renderId(context, component);
-    Object _task = (_model instanceof TaskIndex) ? ((TaskIndex)_model).getTask() : _treeTable.getRowData();
+    Object _task = (_model instanceof TaskIndex) ? ((TaskIndex)_model).getTask()
+                                                 : _treeTable.getRowData();
     if (_task != null)
     {
       renderItem(_writer, component,

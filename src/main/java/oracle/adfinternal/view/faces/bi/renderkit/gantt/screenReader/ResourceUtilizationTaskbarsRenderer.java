@@ -23,7 +23,8 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The taskbars cell of a resource utilization gantt in screen reader mode: the time buckets of the row's resource as text, each with its time and its metrics' values.
+ * The taskbars cell of a resource utilization gantt in screen reader mode: the time buckets of
+ * the row's resource as text, each with its time and its metrics' values.
  */
 public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
 {
@@ -63,8 +64,10 @@ public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
     ResponseWriter _writer = context.getResponseWriter();
     _writer.startElement("div", component);
     renderId(context, component);
-    Object _resource = (_model instanceof ResourceIndex) ? ((ResourceIndex)_model).getResource() : _treeTable.getRowData();
-    List _buckets = (_resource != null) ? (List)_resolver.getValue(_elContext, _resource, "timeBuckets") : null;
+    Object _resource = (_model instanceof ResourceIndex) ? ((ResourceIndex)_model).getResource()
+                                                         : _treeTable.getRowData();
+    List _buckets = (_resource != null)
+      ? (List)_resolver.getValue(_elContext, _resource, "timeBuckets") : null;
     String[] _metrics = ((UIResourceUtilizationGantt)_gantt).getMetrics();
     if (_buckets != null)
     {

@@ -22,7 +22,8 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The taskbars cell of a scheduling gantt in screen reader mode: the tasks of the row's resource as text, each with its name and its start and end.
+ * The taskbars cell of a scheduling gantt in screen reader mode: the tasks of the row's resource
+ * as text, each with its name and its start and end.
  */
 public class SchedulingTaskbarsRenderer extends RichRenderer
 {
@@ -62,8 +63,10 @@ public class SchedulingTaskbarsRenderer extends RichRenderer
     ResponseWriter _writer = context.getResponseWriter();
     _writer.startElement("div", component);
     renderId(context, component);
-    Object _resource = (_model instanceof ResourceIndex) ? ((ResourceIndex)_model).getResource() : _treeTable.getRowData();
-    List _tasks = (_resource != null) ? (List)_resolver.getValue(_elContext, _resource, "tasks") : null;
+    Object _resource = (_model instanceof ResourceIndex) ? ((ResourceIndex)_model).getResource()
+                                                         : _treeTable.getRowData();
+    List _tasks = (_resource != null)
+      ? (List)_resolver.getValue(_elContext, _resource, "tasks") : null;
     if (_tasks != null)
     {
       for (Object _task : _tasks)

@@ -3040,7 +3040,7 @@ public class HVExportHTMLWriter
     CSSStyle contentStyle = new CSSStyle(nodeStyle.getStyle());
 
     // Strip out overriding colors from style
-    contentStyle.setProperty("background-color", null);
+    contentStyle.setProperty("background-color", "");
     contentStyle.setProperty("border-color" , "" );
     contentStyle.setProperty("border-style" , "" );
 
