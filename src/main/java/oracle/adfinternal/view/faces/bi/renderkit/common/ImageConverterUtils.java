@@ -23,6 +23,8 @@ import org.apache.batik.transcoder.TranscoderInput;
 import org.apache.batik.transcoder.TranscoderOutput;
 import org.apache.batik.transcoder.image.PNGTranscoder;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
+
 public class ImageConverterUtils extends BaseImageConverterUtils
 {
 
@@ -36,7 +38,8 @@ public class ImageConverterUtils extends BaseImageConverterUtils
     String componentType = getComponentType(component);
 
     AdfScriptHelper helper = new AdfScriptHelper(component);
-    return helper.getSVG(width, height, xml, componentType, renderedId);
+    return helper.getSVG(width, height, xml, componentType, renderedId,
+                         RequestContext.getCurrentInstance().isRightToLeft());
   }
 
   /**
