@@ -34,6 +34,20 @@ public class LegendSection extends LegendItem
     return m_items.get(index);
   }
 
+  /**
+   * Returns the list item whose id is the given key (the client row key that addUniqueItem gives
+   * it), or null when there is none.
+   */
+  public LegendListItem getItem(String id)
+  {
+    for (LegendItem item : m_items)
+    {
+      if (item instanceof LegendListItem && id != null && id.equals(item.getId()))
+        return (LegendListItem) item;
+    }
+    return null;
+  }
+
   public void addItem(LegendItem item)
   {
     m_items.add(item);

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
+import oracle.adf.view.rich.event.DropEvent;
+
 public class DragSource
 {
   public DragSource(Set<DnDAction> allowedActions)
@@ -18,6 +20,14 @@ public class DragSource
   public Set<DnDAction> getAllowedActions()
   {
     return _allowedActions;
+  }
+
+  /**
+   * Called before the drop of the data dragged from this source is handed to the drop target;
+   * the source may add to the dragged data.
+   */
+  public void preDrop(DropEvent event)
+  {
   }
 
   private final Set<DnDAction> _allowedActions;

@@ -710,4 +710,10 @@ public class RichRenderer extends CoreRenderer
   private static final Object _RICH_CONTEXT_KEY = RichRenderingContext.class;
   private static final String _SUB_ID_SEPARATOR = "::";
   private static final String _HTML_MARKER = "<html>";
+
+  /** The component type of the rich component that this renderer draws, or null. */
+  protected String getRichComponentType()
+  {
+    return null;
+  }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the rich faces layer's ClientEventUtils, which no registry serves: reads the
 // events that the client posted for components. Here an event arrives as the request parameter
 // "event.<clientId>.<type>", whose value holds the event's parameters as a query string
-// ("name=value&name=value", URL-encoded). The parsed events are kept for the request.
+// ("name=value&name=value", URL-encoded, each value a string) or as a JSON object, whose values keep
+// their types (numbers as Double, booleans, lists, maps) as a rich client sends them. The parsed
+// events are kept for the request.
 package oracle.adfinternal.view.faces.event.rich;
 
 import java.io.UnsupportedEncodingException;
@@ -94,8 +96,11 @@ public final class ClientEventUtils
     return events;
   }
 
+  @SuppressWarnings("unchecked")
   private static Map<String, Object> _parseParameters(String query)
   {
+    if (query != null && query.trim().startsWith("{"))
+      return (Map<String, Object>) new _JsonReader(query).readValue();
     Map<String, Object> parameters = new LinkedHashMap<String, Object>();
     if (query == null || query.length() == 0)
       return parameters;
@@ -125,4 +130,108 @@ public final class ClientEventUtils
 
   private static final String _PREFIX = "event.";
   private static final String _EVENTS_KEY = ClientEventUtils.class.getName() + ".EVENTS";
+
+  /** Reads the JSON form of an event's parameters. */
+  private static final class _JsonReader
+  {
+    _JsonReader(String text)
+    {
+      _text = text;
+    }
+
+    Object readValue()
+    {
+      _skip();
+      char c = _text.charAt(_pos);
+      if (c == '{')
+      {
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        _pos++;
+        _skip();
+        if (_text.charAt(_pos) == '}')
+        {
+          _pos++;
+          return map;
+        }
+        while (true)
+        {
+          _skip();
+          String key = (String) readValue();
+          _skip();
+          _expect(':');
+          map.put(key, readValue());
+          _skip();
+          if (_text.charAt(_pos++) == '}')
+            return map;
+        }
+      }
+      if (c == '[')
+      {
+        List<Object> list = new ArrayList<Object>();
+        _pos++;
+        _skip();
+        if (_text.charAt(_pos) == ']')
+        {
+          _pos++;
+          return list;
+        }
+        while (true)
+        {
+          list.add(readValue());
+          _skip();
+          if (_text.charAt(_pos++) == ']')
+            return list;
+        }
+      }
+      if (c == '"')
+      {
+        StringBuilder sb = new StringBuilder();
+        _pos++;
+        while ((c = _text.charAt(_pos++)) != '"')
+        {
+          if (c == '\\')
+          {
+            c = _text.charAt(_pos++);
+            if (c == 'u')
+            {
+              c = (char) Integer.parseInt(_text.substring(_pos, _pos + 4), 16);
+              _pos += 4;
+            }
+            else if (c == 'n')
+              c = '\n';
+            else if (c == 't')
+              c = '\t';
+            else if (c == 'r')
+              c = '\r';
+          }
+          sb.append(c);
+        }
+        return sb.toString();
+      }
+      int start = _pos;
+      while (_pos < _text.length() && ",}] \t\r\n".indexOf(_text.charAt(_pos)) < 0)
+        _pos++;
+      String word = _text.substring(start, _pos);
+      if ("true".equals(word) || "false".equals(word))
+        return Boolean.valueOf(word);
+      if ("null".equals(word))
+        return null;
+      return Double.valueOf(word);
+    }
+
+    private void _skip()
+    {
+      while (_pos < _text.length() && Character.isWhitespace(_text.charAt(_pos)))
+        _pos++;
+    }
+
+    private void _expect(char c)
+    {
+      if (_text.charAt(_pos++) != c)
+        throw new IllegalArgumentException("'" + c + "' expected at " + (_pos - 1) + ": " + _text);
+    }
+
+    private final String _text;
+    private int _pos;
+  }
 }

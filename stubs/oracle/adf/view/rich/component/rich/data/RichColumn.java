@@ -88,4 +88,10 @@ public class RichColumn extends CoreColumn
   {
     return TYPE;
   }
+
+  /** Makes the column a row header; "unstyled" is one drawn without the header style. */
+  public final void setRowHeader(String rowHeader)
+  {
+    setRowHeader(!"false".equals(rowHeader));
+  }
 }

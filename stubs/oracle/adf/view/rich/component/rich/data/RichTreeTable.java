@@ -241,4 +241,13 @@ public class RichTreeTable extends CoreTreeTable
   {
     return TYPE;
   }
+
+  /** A tree table with no node stamp (not set up yet) has no rows to decode, validate or update. */
+  @Override
+  protected void processFacetsAndChildren(javax.faces.context.FacesContext context,
+                                          javax.faces.event.PhaseId phaseId)
+  {
+    if (getNodeStamp() != null)
+      super.processFacetsAndChildren(context, phaseId);
+  }
 }

@@ -151,4 +151,30 @@ public class RichPanelStretchLayout extends UIXPanel
   {
     return TYPE;
   }
+
+  /**
+   * Draws the panel's facets ("top", "start", "center", "end", "bottom") and children, in that
+   * order, in a div: a plain layout that lets the components inside render.
+   */
+  @Override
+  public boolean getRendersChildren()
+  {
+    return true;
+  }
+
+  @Override
+  public void encodeChildren(javax.faces.context.FacesContext context) throws java.io.IOException
+  {
+    javax.faces.context.ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("div", this);
+    for (String name : new String[] { "top", "start", "center", "end", "bottom" })
+    {
+      javax.faces.component.UIComponent facet = getFacet(name);
+      if (facet != null)
+        facet.encodeAll(context);
+    }
+    for (javax.faces.component.UIComponent child : getChildren())
+      child.encodeAll(context);
+    writer.endElement("div");
+  }
 }

@@ -24,4 +24,6 @@ public interface ADSLoggerProvider
 
   /** The writer of errors. */
   public PrintWriter getExceptionWriter();
+  /** The writer of the payloads as they are sent, before they are formatted for reading, or null. */
+  public PrintWriter getRawEncoderWriter();
 }

@@ -24,6 +24,9 @@ public interface CubicModelInfoProvider
   /** The names of the attributes whose changes can update the data in place. */
   public ArrayList<String> getUpdateableAttributes();
 
+  /** The names of the layers of the row with the key path, or null if they are unknown. */
+  public ArrayList<String> getLayers(Object[] keyPath);
+
   /** The names of the data items (measures) of the model. */
   public ArrayList<String> getDataItems();
 }

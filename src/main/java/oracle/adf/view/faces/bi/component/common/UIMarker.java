@@ -208,6 +208,19 @@ public     class UIMarker extends UIXComponentBase
         setProperty(SCALE_Y_KEY, scaleY);
     }
 
+    /**
+     * The rotation of the marker in degrees; 0 when unset.
+     */
+    public final double        getRotation()
+    {
+        return ((double)ComponentUtils.resolveDouble(getProperty(ROTATION_KEY), 0));
+    }
+
+    public final void          setRotation(double rotation)
+    {
+        setProperty(ROTATION_KEY, rotation);
+    }
+
     public final String      getShortDesc()
     {
         return ((String)ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
@@ -479,6 +492,7 @@ public     class UIMarker extends UIXComponentBase
     public static final PropertyKey SHAPE_PATH_KEY = TYPE.registerKey("shapePath", String.class);
     public static final PropertyKey SCALE_X_KEY = TYPE.registerKey("scaleX", Double.class);
     public static final PropertyKey SCALE_Y_KEY = TYPE.registerKey("scaleY", Double.class);
+    public static final PropertyKey ROTATION_KEY = TYPE.registerKey("rotation", Double.class);
     public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
     public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
     public static final PropertyKey FILL_PATTERN_KEY = TYPE.registerKey("fillPattern", String.class);

@@ -31,21 +31,24 @@ public class PointStyleSet implements Serializable
   }
 
   /**
-   * Returns the default style.
+   * Returns the default style: the one given, else an empty style (the theme's built-in image).
    *
-   * @param create whether to make an empty default style when there is none
+   * @param givenOnly whether to return null, instead of the empty style, when none was given
    */
-  public PointStyleItem getDefaultPointStyleItem(boolean create)
+  public PointStyleItem getDefaultPointStyleItem(boolean givenOnly)
   {
-    if (m_defaultItem == null && create)
+    if (m_defaultItem != null || givenOnly)
+      return m_defaultItem;
+    if (m_emptyDefaultItem == null)
     {
-      m_defaultItem = new PointStyleItem();
-      m_defaultItem.setDefaultPointStyle(true);
+      m_emptyDefaultItem = new PointStyleItem();
+      m_emptyDefaultItem.setDefaultPointStyle(true);
     }
-    return m_defaultItem;
+    return m_emptyDefaultItem;
   }
 
   private final Map<String, PointStyleItem> m_items = new LinkedHashMap<String, PointStyleItem>();
   private PointStyleItem m_defaultItem;
+  private PointStyleItem m_emptyDefaultItem;
   private static final long serialVersionUID = 1L;
 }

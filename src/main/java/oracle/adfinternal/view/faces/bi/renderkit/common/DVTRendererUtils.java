@@ -2,7 +2,11 @@ package oracle.adfinternal.view.faces.bi.renderkit.common;
 
 import java.awt.Color;
 import java.awt.Shape;
+import java.awt.geom.Area;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Path2D;
 import java.awt.geom.PathIterator;
+import java.awt.geom.Rectangle2D;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -171,6 +175,67 @@ public class DVTRendererUtils
       return null;
     Object path = skin.getProperty("af|dvt-" + component + "-tr-" + shape + "-path");
     return (path == null) ? null : path.toString();
+  }
+
+  /**
+   * Returns the custom marker of a shape given as SVG path data: a marker whose id is the path,
+   * holding the path's shape, or no shape when the path does not parse.
+   */
+  public static Marker getMarker(String svgPath)
+  {
+    Marker marker = new Marker(svgPath);
+    try
+    {
+      marker.add(new DrawableObject(AWTPathProducer.createShape(
+        new StringReader(svgPath), PathIterator.WIND_NON_ZERO)));
+    }
+    catch (Exception e)
+    {
+      // a path that does not parse has no shape
+    }
+    return marker;
+  }
+
+  /**
+   * Returns the marker of a built-in shape ("circle", "square", "diamond", "triangleUp",
+   * "triangleDown", "plus"; any other name is a circle): a marker whose id is the shape, holding
+   * the shape in a box of side 1 centered at (x, y), stretched by scaleX and scaleY (1 when null).
+   */
+  public static Marker getBuiltInMarker(String shape, int x, int y, Double scaleX, Double scaleY)
+  {
+    double w = (scaleX == null) ? 1 : scaleX.doubleValue();
+    double h = (scaleY == null) ? 1 : scaleY.doubleValue();
+    double l = x - w / 2, t = y - h / 2;
+    Shape s;
+    if ("square".equals(shape))
+      s = new Rectangle2D.Double(l, t, w, h);
+    else if ("diamond".equals(shape))
+      s = _polygon(new double[] { x, l + w, x, l }, new double[] { t, y, t + h, y });
+    else if ("triangleUp".equals(shape))
+      s = _polygon(new double[] { x, l + w, l }, new double[] { t, t + h, t + h });
+    else if ("triangleDown".equals(shape))
+      s = _polygon(new double[] { l, l + w, x }, new double[] { t, t, t + h });
+    else if ("plus".equals(shape))
+    {
+      Area plus = new Area(new Rectangle2D.Double(l, y - h / 6, w, h / 3));
+      plus.add(new Area(new Rectangle2D.Double(x - w / 6, t, w / 3, h)));
+      s = plus;
+    }
+    else
+      s = new Ellipse2D.Double(l, t, w, h);
+    Marker marker = new Marker(shape);
+    marker.add(new DrawableObject(s));
+    return marker;
+  }
+
+  private static Shape _polygon(double[] xs, double[] ys)
+  {
+    Path2D.Double path = new Path2D.Double();
+    path.moveTo(xs[0], ys[0]);
+    for (int i = 1; i < xs.length; i++)
+      path.lineTo(xs[i], ys[i]);
+    path.closePath();
+    return path;
   }
 
   /**

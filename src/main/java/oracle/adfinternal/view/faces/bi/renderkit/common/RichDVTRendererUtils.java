@@ -14,6 +14,7 @@ import oracle.adfinternal.view.faces.bi.renderkit.imageView.ImageViewRendererUti
 import oracle.adfinternal.view.faces.taglib.dnd.DragDropUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
 
+import org.apache.myfaces.trinidad.component.UIXColumn;
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.render.CoreRenderer;
@@ -255,6 +256,19 @@ public class RichDVTRendererUtils
   public static String getSkinFamily()
   {
     return isSkinAlta() ? "alta" : "skyros";
+  }
+
+  /**
+   * True when the component sits, at any depth, inside a column of a table or tree table.
+   */
+  public static boolean isInsideColumn(UIComponent component)
+  {
+    for (UIComponent c = component.getParent(); c != null; c = c.getParent())
+    {
+      if (c instanceof UIXColumn)
+        return true;
+    }
+    return false;
   }
 
   private static final String ATTRIBUTE_GROUP_HANDLER_KEY = "_dvt_attributeGroupHandler";
