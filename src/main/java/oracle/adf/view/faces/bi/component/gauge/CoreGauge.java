@@ -148,17 +148,17 @@ public abstract class CoreGauge extends UIImageView
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIImageView.TYPE);
 
   public static final PropertyKey GAUGE_TYPE_KEY = TYPE.registerKey("gaugeType");
-  public static final PropertyKey GAUGE_BACKGROUND_KEY = TYPE.registerKey("gaugeBackground", GaugeBackground.class);
-  public static final PropertyKey GAUGE_SET_BACKGROUND_KEY = TYPE.registerKey("gaugeSetBackground", GaugeSetBackground.class);
-  public static final PropertyKey GAUGE_FRAME_KEY = TYPE.registerKey("gaugeFrame", GaugeFrame.class);
-  public static final PropertyKey INDICATOR_KEY = TYPE.registerKey("indicator", Indicator.class);
-  public static final PropertyKey INDICATOR_BAR_KEY = TYPE.registerKey("indicatorBar", IndicatorBar.class);
-  public static final PropertyKey INDICATOR_BASE_KEY = TYPE.registerKey("indicatorBase", IndicatorBase.class);
-  public static final PropertyKey LOWER_LABEL_FRAME_KEY = TYPE.registerKey("lowerLabelFrame", LowerLabelFrame.class);
-  public static final PropertyKey UPPER_LABEL_FRAME_KEY = TYPE.registerKey("upperLabelFrame", UpperLabelFrame.class);
-  public static final PropertyKey LEGEND_AREA_KEY = TYPE.registerKey("legendArea", LegendArea.class);
-  public static final PropertyKey PLOT_AREA_KEY = TYPE.registerKey("plotArea", PlotArea.class);
-  public static final PropertyKey METRIC_LABEL_KEY = TYPE.registerKey("metricLabel", MetricLabel.class);
-  public static final PropertyKey TICK_LABEL_KEY = TYPE.registerKey("tickLabel", TickLabel.class);
-  public static final PropertyKey THRESHOLD_SET_KEY = TYPE.registerKey("thresholdSet", ThresholdSet.class);
+  public static final PropertyKey GAUGE_BACKGROUND_KEY = TYPE.registerKey("gaugeBackground", GaugeBackground.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey GAUGE_SET_BACKGROUND_KEY = TYPE.registerKey("gaugeSetBackground", GaugeSetBackground.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey GAUGE_FRAME_KEY = TYPE.registerKey("gaugeFrame", GaugeFrame.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey INDICATOR_KEY = TYPE.registerKey("indicator", Indicator.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey INDICATOR_BAR_KEY = TYPE.registerKey("indicatorBar", IndicatorBar.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey INDICATOR_BASE_KEY = TYPE.registerKey("indicatorBase", IndicatorBase.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey LOWER_LABEL_FRAME_KEY = TYPE.registerKey("lowerLabelFrame", LowerLabelFrame.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey UPPER_LABEL_FRAME_KEY = TYPE.registerKey("upperLabelFrame", UpperLabelFrame.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey LEGEND_AREA_KEY = TYPE.registerKey("legendArea", LegendArea.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey PLOT_AREA_KEY = TYPE.registerKey("plotArea", PlotArea.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey METRIC_LABEL_KEY = TYPE.registerKey("metricLabel", MetricLabel.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey TICK_LABEL_KEY = TYPE.registerKey("tickLabel", TickLabel.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey THRESHOLD_SET_KEY = TYPE.registerKey("thresholdSet", ThresholdSet.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -69,5 +69,5 @@ public class IndicatorBase extends BIComplexAttributeBase
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
-  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class);
+  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class, PropertyKey.CAP_STATE_HOLDER);
 }

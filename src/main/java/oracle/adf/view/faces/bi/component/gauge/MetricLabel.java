@@ -104,5 +104,5 @@ public class MetricLabel extends BIComplexAttributeBase
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
   public static final PropertyKey SCALING_KEY = TYPE.registerKey("scaling", String.class);
   public static final PropertyKey TEXT_TYPE_KEY = TYPE.registerKey("textType", String.class);
-  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class);
+  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -100,5 +100,5 @@ public class BaseDataAxis extends BIComplexAttributeBase
   public static final PropertyKey AXIS_MIN_AUTO_SCALED_KEY = TYPE.registerKey("axisMinAutoScaled");
   public static final PropertyKey AXIS_MAX_AUTO_SCALED_KEY = TYPE.registerKey("axisMaxAutoScaled");
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
-  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class);
+  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class, PropertyKey.CAP_STATE_HOLDER);
 }

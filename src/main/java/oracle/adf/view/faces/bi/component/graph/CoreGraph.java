@@ -377,35 +377,35 @@ public abstract class CoreGraph extends UIImageView
   public static final PropertyKey TIME_AXIS_LISTENER_KEY =
     TYPE.registerKey("timeAxisListener", MethodExpression.class, PropertyKey.CAP_NOT_BOUND);
 
-  public static final PropertyKey LEGEND_AREA_KEY = TYPE.registerKey("legendArea", LegendArea.class);
-  public static final PropertyKey LEGEND_TEXT_KEY = TYPE.registerKey("legendText", LegendText.class);
-  public static final PropertyKey LEGEND_TITLE_KEY = TYPE.registerKey("legendTitle", LegendTitle.class);
-  public static final PropertyKey MARKER_TEXT_KEY = TYPE.registerKey("markerText", MarkerText.class);
-  public static final PropertyKey SLICE_LABEL_KEY = TYPE.registerKey("sliceLabel", SliceLabel.class);
-  public static final PropertyKey SERIES_SET_KEY = TYPE.registerKey("seriesSet", SeriesSet.class);
-  public static final PropertyKey TIME_SELECTOR_KEY = TYPE.registerKey("timeSelector", TimeSelector.class);
-  public static final PropertyKey O1TITLE_KEY = TYPE.registerKey("o1Title", O1Title.class);
-  public static final PropertyKey Y1TITLE_KEY = TYPE.registerKey("y1Title", Y1Title.class);
-  public static final PropertyKey O1AXIS_KEY = TYPE.registerKey("o1Axis", O1Axis.class);
-  public static final PropertyKey X1AXIS_KEY = TYPE.registerKey("x1Axis", BaseDataAxis.class);
-  public static final PropertyKey Y1AXIS_KEY = TYPE.registerKey("y1Axis", BaseDataAxis.class);
-  public static final PropertyKey Y2AXIS_KEY = TYPE.registerKey("y2Axis", BaseDataAxis.class);
-  public static final PropertyKey O1TICK_LABEL_KEY = TYPE.registerKey("o1TickLabel", O1TickLabel.class);
+  public static final PropertyKey LEGEND_AREA_KEY = TYPE.registerKey("legendArea", LegendArea.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey LEGEND_TEXT_KEY = TYPE.registerKey("legendText", LegendText.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey LEGEND_TITLE_KEY = TYPE.registerKey("legendTitle", LegendTitle.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey MARKER_TEXT_KEY = TYPE.registerKey("markerText", MarkerText.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey SLICE_LABEL_KEY = TYPE.registerKey("sliceLabel", SliceLabel.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey SERIES_SET_KEY = TYPE.registerKey("seriesSet", SeriesSet.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey TIME_SELECTOR_KEY = TYPE.registerKey("timeSelector", TimeSelector.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey O1TITLE_KEY = TYPE.registerKey("o1Title", O1Title.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Y1TITLE_KEY = TYPE.registerKey("y1Title", Y1Title.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey O1AXIS_KEY = TYPE.registerKey("o1Axis", O1Axis.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey X1AXIS_KEY = TYPE.registerKey("x1Axis", BaseDataAxis.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Y1AXIS_KEY = TYPE.registerKey("y1Axis", BaseDataAxis.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Y2AXIS_KEY = TYPE.registerKey("y2Axis", BaseDataAxis.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey O1TICK_LABEL_KEY = TYPE.registerKey("o1TickLabel", O1TickLabel.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey X1TICK_LABEL_KEY =
-    TYPE.registerKey("x1TickLabel", BaseDataAxisTickLabel.class);
+    TYPE.registerKey("x1TickLabel", BaseDataAxisTickLabel.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey Y1TICK_LABEL_KEY =
-    TYPE.registerKey("y1TickLabel", BaseDataAxisTickLabel.class);
+    TYPE.registerKey("y1TickLabel", BaseDataAxisTickLabel.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey Y2TICK_LABEL_KEY =
-    TYPE.registerKey("y2TickLabel", BaseDataAxisTickLabel.class);
+    TYPE.registerKey("y2TickLabel", BaseDataAxisTickLabel.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey ANNOTATION_SET_KEY =
-    TYPE.registerKey("annotationSet", AnnotationSet.class);
-  public static final PropertyKey ALERT_SET_KEY = TYPE.registerKey("alertSet", AlertSet.class);
+    TYPE.registerKey("annotationSet", AnnotationSet.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey ALERT_SET_KEY = TYPE.registerKey("alertSet", AlertSet.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey REFERENCE_OBJECT_SET_KEY =
-    TYPE.registerKey("referenceObjectSet", ReferenceObjectSet.class);
+    TYPE.registerKey("referenceObjectSet", ReferenceObjectSet.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey THRESHOLD_SET_KEY =
-    TYPE.registerKey("thresholdSet", ThresholdSet.class);
-  public static final PropertyKey O1MAJOR_TICK_KEY = TYPE.registerKey("o1MajorTick", BaseMajorTick.class);
-  public static final PropertyKey BACKGROUND_KEY = TYPE.registerKey("background", Background.class);
-  public static final PropertyKey PLOT_AREA_KEY = TYPE.registerKey("plotArea", PlotArea.class);
-  public static final PropertyKey PIE_FRAME_KEY = TYPE.registerKey("pieFrame", PieFrame.class);
+    TYPE.registerKey("thresholdSet", ThresholdSet.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey O1MAJOR_TICK_KEY = TYPE.registerKey("o1MajorTick", BaseMajorTick.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey BACKGROUND_KEY = TYPE.registerKey("background", Background.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey PLOT_AREA_KEY = TYPE.registerKey("plotArea", PlotArea.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey PIE_FRAME_KEY = TYPE.registerKey("pieFrame", PieFrame.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -157,5 +157,5 @@ public class LegendArea extends BIComplexAttributeBase
   public static final PropertyKey MAX_WIDTH_KEY = TYPE.registerKey("maxWidth", String.class);
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
   public static final PropertyKey SCROLLING_KEY = TYPE.registerKey("scrolling", String.class);
-  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class);
+  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class, PropertyKey.CAP_STATE_HOLDER);
 }

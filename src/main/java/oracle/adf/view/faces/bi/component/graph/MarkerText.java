@@ -99,9 +99,9 @@ public class MarkerText extends BIComplexAttributeBase
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
   public static final PropertyKey POSITION_KEY = TYPE.registerKey("position");
-  public static final PropertyKey X1_FORMAT_KEY = TYPE.registerKey("x1Format", BaseFormat.class);
-  public static final PropertyKey Y1_FORMAT_KEY = TYPE.registerKey("y1Format", BaseFormat.class);
-  public static final PropertyKey Y2_FORMAT_KEY = TYPE.registerKey("y2Format", BaseFormat.class);
-  public static final PropertyKey Z_FORMAT_KEY = TYPE.registerKey("zFormat", BaseFormat.class);
-  public static final PropertyKey STOCK_VOLUME_FORMAT_KEY = TYPE.registerKey("stockVolumeFormat", BaseFormat.class);
+  public static final PropertyKey X1_FORMAT_KEY = TYPE.registerKey("x1Format", BaseFormat.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Y1_FORMAT_KEY = TYPE.registerKey("y1Format", BaseFormat.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Y2_FORMAT_KEY = TYPE.registerKey("y2Format", BaseFormat.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey Z_FORMAT_KEY = TYPE.registerKey("zFormat", BaseFormat.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey STOCK_VOLUME_FORMAT_KEY = TYPE.registerKey("stockVolumeFormat", BaseFormat.class, PropertyKey.CAP_STATE_HOLDER);
 }

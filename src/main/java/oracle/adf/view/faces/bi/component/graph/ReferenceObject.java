@@ -190,5 +190,5 @@ public class ReferenceObject extends BIComplexAttributeBase
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey DISPLAYED_IN_LEGEND_KEY = TYPE.registerKey("displayedInLegend");
-  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class);
+  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -124,5 +124,5 @@ public class Series extends BIComplexAttributeBase
   public static final PropertyKey LINE_WIDTH_KEY = TYPE.registerKey("lineWidth");
   public static final PropertyKey ASSIGNED_TO_Y2_KEY = TYPE.registerKey("assignedToY2");
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
-  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class);
+  public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -80,5 +80,5 @@ public class SliceLabel extends BIComplexAttributeBase
   public static final PropertyKey TEXT_TYPE_KEY = TYPE.registerKey("textType");
   public static final PropertyKey TEXT_ROTATION_KEY = TYPE.registerKey("textRotation");
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
-  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class);
+  public static final PropertyKey NUMBER_FORMAT_KEY = TYPE.registerKey("numberFormat", NumberFormat.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -235,6 +235,6 @@ public class UISparkChart extends UIXComponentBase
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
-  public static final PropertyKey THRESHOLD_SET_KEY = TYPE.registerKey("thresholdSet", ThresholdSet.class);
-  public static final PropertyKey REFERENCE_OBJECT_SET_KEY = TYPE.registerKey("referenceObjectSet", ReferenceObjectSet.class);
+  public static final PropertyKey THRESHOLD_SET_KEY = TYPE.registerKey("thresholdSet", ThresholdSet.class, PropertyKey.CAP_STATE_HOLDER);
+  public static final PropertyKey REFERENCE_OBJECT_SET_KEY = TYPE.registerKey("referenceObjectSet", ReferenceObjectSet.class, PropertyKey.CAP_STATE_HOLDER);
 }

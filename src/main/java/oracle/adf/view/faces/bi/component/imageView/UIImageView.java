@@ -413,7 +413,7 @@ public abstract class UIImageView extends UIDataView
   public static final PropertyKey DRILL_LISTENER_KEY =
     TYPE.registerKey("drillListener", MethodExpression.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey SHAPE_ATTRIBUTES_SET_KEY =
-    TYPE.registerKey("shapeAttributesSet", ShapeAttributesSet.class);
+    TYPE.registerKey("shapeAttributesSet", ShapeAttributesSet.class, PropertyKey.CAP_STATE_HOLDER);
   public static final PropertyKey SHAPE_ATTRIBUTES_CALLBACK_KEY =
     TYPE.registerKey("shapeAttributesCallback", ShapeAttributesCallback.class);
   public static final PropertyKey ACTION_TYPE_KEY =

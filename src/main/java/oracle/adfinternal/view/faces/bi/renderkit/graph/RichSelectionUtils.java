@@ -9,6 +9,7 @@ import oracle.adf.view.faces.bi.component.graph.DataSelection;
 import oracle.adf.view.faces.bi.component.graph.GraphSelection;
 import oracle.adf.view.faces.bi.component.graph.GraphSelectionSet;
 import oracle.adf.view.faces.bi.component.graph.UIGraph;
+import oracle.dss.dataView.CommonDataview;
 import oracle.dss.util.DataAccess;
 
 /**
@@ -30,7 +31,13 @@ public class RichSelectionUtils
   {
     Object seriesKey = seriesId;
     List<Object> groupKeys = new ArrayList<Object>();
-    DataAccess da = ((oracle.dss.dataView.CommonDataview)graph.getImageView()).getDataAccess();
+    DataAccess da = ((CommonDataview)graph.getImageView()).getDataAccess();
+    if (da == null)
+    {
+      // before the graph is rendered, the engine gets the data from the component first
+      graph.transferProperties();
+      da = ((CommonDataview)graph.getImageView()).getDataAccess();
+    }
     try
     {
       if (da != null && seriesId != null && groupId != null)

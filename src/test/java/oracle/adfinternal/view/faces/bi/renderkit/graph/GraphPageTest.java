@@ -1,0 +1,62 @@
+package oracle.adfinternal.view.faces.bi.renderkit.graph;
+
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.adfinternal.view.faces.bi.test.ExampleHost;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Renders the graph and gauge test pages through the host and the library's registration.
+ */
+public class GraphPageTest
+{
+  @Test
+  public void graphAndGaugeRenderThePageData() throws Exception
+  {
+    String html = ExampleHost.render("graph.xhtml");
+    // the graph's XML: its type, groups, and series with their values, from the tabular data
+    assertTrue(html, html.contains("<graph type=\"17\""));
+    assertTrue(html, html.contains("<g l=\"2009\"/><g l=\"2010\"/>"));
+    assertTrue(html, html.contains("<s l=\"West\"><i v=\"210\"/><i v=\"260\"/></s>"));
+    assertTrue(html, html.contains("<graph type=\"55\""));
+    // the spark chart's options carry its items' values
+    assertTrue(html, html.contains("\"type\":\"bar\"") && html.contains("\"items\":[{\"value\":5},{\"value\":9},{\"value\":4}]"));
+    // the engine-drawn gauge: its type and its value
+    assertTrue(html, html.contains("<gaugeSet type=\"2\"") && html.contains("<gauge l=\"Tank\" v=\"73\"/>"));
+  }
+
+  @Test
+  public void selectionAndClickReachTheGraphListeners() throws Exception
+  {
+    String html = ExampleHost.render("graph.xhtml");
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
+    assertTrue(html, state.find());
+    // the client selects the item of series 1 and group 1, and clicks the one of series 1 and group 0
+    String form = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _encode(state.group(1)) +
+      "&" + _encode("event.sales.propertyChange") + "=" + _encode("selectionInfo=" + _encode("1|1")) +
+      "&" + _encode("event.sales.dvtImageView") + "=" +
+      _encode("event=bi_click&bi_handle=bi_data_handle&bi_comp_id=14&bi_row=1&bi_column=0&bi_group=0&bi_series=1");
+    html = ExampleHost.post("graph.xhtml", form);
+    assertTrue(html, html.contains("[selected West [2010];clicked 210;]"));
+  }
+
+  private static String _encode(String s) throws Exception
+  {
+    return URLEncoder.encode(s, "UTF-8");
+  }
+
+  @Test
+  public void gaugesRenderTheirClientData() throws Exception
+  {
+    String html = ExampleHost.render("gauges.xhtml");
+    assertTrue(html, html.contains("\"value\":65") && html.contains("\"max\":80"));
+    assertTrue(html, html.contains("\"text\":\"km/h\""));
+    assertTrue(html, html.contains("\"value\":42") && html.contains("\"value\":3.5"));
+    assertTrue(html, html.contains("\"value\":78") && html.contains("\"max\":50"));
+  }
+}
