@@ -1,0 +1,48 @@
+package oracle.adfinternal.view.faces.bi.renderkit.geoMap;
+
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.adfinternal.view.faces.bi.test.ExampleHost;
+
+import org.junit.Test;
+
+public class GeoMapPageTest
+{
+  /**
+   * The map points at the map server that the page's setting names on this machine; the themes'
+   * data, which the client fetches after the page, carries the page's stores; the map proxy
+   * forwards only to that server.
+   */
+  @Test
+  public void rendersThePointThemeOfThePageDataAgainstTheLocalMapServer() throws Exception
+  {
+    String html = ExampleHost.render("geoMap.xhtml");
+    assertTrue(html, html.contains("mapServerURL=\"http://127.0.0.1:"));
+
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
+    assertTrue(html, state.find());
+    String themes = ExampleHost.post("geoMap.xhtml",
+      "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _enc(state.group(1)) +
+      "&Tr-XHR-Message=true&partialTargets=" + _enc("gm::pprTarget") +
+      "&" + _enc("event.gm.dvtMapThemeLoad") + "=" + _enc("isStreaming=true"));
+    assertTrue(themes, themes.contains("stores"));
+    assertTrue(themes, themes.contains("Las Vegas store"));
+    assertTrue(themes, themes.contains("36.17"));
+
+    // the client's map requests go through the map proxy to the map server of the setting
+    Matcher server = Pattern.compile("mapServerURL=\"([^\"]*)\"").matcher(html);
+    assertTrue(server.find());
+    String image = ExampleHost.render("mapproxy?rtarget=" + _enc(server.group(1)) + "&width=8&height=8");
+    assertTrue(image, image.contains("PNG") && image.contains("IHDR"));
+    assertTrue(ExampleHost.render("mapproxy?rtarget=" + _enc("http://127.0.0.2/elsewhere")).isEmpty());
+  }
+
+  private static String _enc(String s) throws Exception
+  {
+    return URLEncoder.encode(s, "UTF-8");
+  }
+}
