@@ -293,7 +293,9 @@ public class UIDiagramNodes
       UIComponent childComponent = findComponent(nae.getActionComponentId());
       if(childComponent != null)
       {
+        childComponent.pushComponentToEL(getFacesContext(), null);
         childComponent.broadcast(new ActionEvent(childComponent));
+        childComponent.popComponentFromEL(getFacesContext());
       }
     }
   }

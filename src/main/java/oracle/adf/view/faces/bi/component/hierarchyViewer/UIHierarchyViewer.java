@@ -1006,7 +1006,11 @@ public class UIHierarchyViewer extends UIXHierarchy implements DragSourceFactory
             // and a fresh ActionEvent is broadcast on the component that is found.
             UIComponent childComponent = findComponent(nae.getActionComponentId());
             if (childComponent !=null)
+            {
+                childComponent.pushComponentToEL(getFacesContext(), null);
                 childComponent.broadcast(new ActionEvent(childComponent));
+                childComponent.popComponentFromEL(getFacesContext());
+            }
         }
         else if ("navigateUp".equals(actionEventType))
         {

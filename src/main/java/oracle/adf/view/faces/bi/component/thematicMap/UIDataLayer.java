@@ -220,7 +220,9 @@ public class UIDataLayer extends UIXCollection
         if( childComponent != null ) {
             // The ActionEvent is broadcast straight to the child, not queued, so it runs in the
             // current phase while the event's row key is current.
+            childComponent.pushComponentToEL(getFacesContext(), null);
             childComponent.broadcast(new ActionEvent(childComponent));
+            childComponent.popComponentFromEL(getFacesContext());
         }
     }
 
