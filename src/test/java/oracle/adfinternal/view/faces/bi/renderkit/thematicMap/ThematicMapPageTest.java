@@ -24,4 +24,17 @@ public class ThematicMapPageTest
     assertTrue(html, html.contains("Las Vegas store"));
     assertFalse(html, html.contains("Nowhere store"));
   }
+
+  /**
+   * The map's legend child writes its section, titled by its label, with one item per area of
+   * the section's source, labelled by the area's value.
+   */
+  @Test
+  public void rendersTheLegendSectionWithAnItemPerArea() throws Exception
+  {
+    String html = ExampleHost.render("thematicMap.xhtml");
+    assertTrue(html, html.contains("\"title\":\"States by sales\""));
+    assertTrue(html, html.contains("\"text\":\"CA\""));
+    assertTrue(html, html.contains("\"text\":\"NV\""));
+  }
 }
