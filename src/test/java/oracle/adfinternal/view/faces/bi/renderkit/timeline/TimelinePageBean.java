@@ -9,12 +9,32 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import oracle.adf.view.faces.bi.component.timeline.FormattedTimeRange;
+import oracle.adf.view.faces.bi.event.timeline.TimeRangeChangeEvent;
+
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 
 /**
- * The data of the timeline test page (bean "timeline"): the releases of 2026, in UTC.
+ * The data of the timeline test page (bean "timeline"): the releases of 2026, in UTC, and the
+ * log of the events that reached its listeners.
  */
 public class TimelinePageBean
 {
+  public String getLog()
+  {
+    return _log;
+  }
+
+  public void rangeChanged(TimeRangeChangeEvent event)
+  {
+    _log = "range " + event.getNewStart().getTime() + "-" + event.getNewEnd().getTime() + " " +
+           event.getOldScale() + ">" + event.getNewScale();
+  }
+
+  public void selected(SelectionEvent event)
+  {
+    _log = "selected " + new ArrayList<Object>(event.getAddedSet());
+  }
+
   public Date getStart()
   {
     return date(1, 1);
@@ -62,4 +82,6 @@ public class TimelinePageBean
     _event.put("date", date);
     return _event;
   }
+
+  private String _log = "";
 }

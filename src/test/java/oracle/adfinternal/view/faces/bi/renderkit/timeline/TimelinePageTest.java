@@ -2,13 +2,19 @@ package oracle.adfinternal.view.faces.bi.renderkit.timeline;
 
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import oracle.adfinternal.view.faces.bi.test.ExampleHost;
 
 import org.junit.Test;
 
 /**
  * Renders the timeline page through the test host and the library's registration: the series'
- * items at their dates on the time axis of 2026, and the page's formatted time range.
+ * items at their dates on the time axis of 2026, and the page's formatted time range. Posts the
+ * timeline's client events back to it, and renders it for a screen reader and for email.
  */
 public class TimelinePageTest
 {
@@ -24,5 +30,40 @@ public class TimelinePageTest
     assertTrue(html, html.contains(">Beta release<") && html.contains(">Second release<"));
     // The freeze of July and August, with the page's style class.
     assertTrue(html, html.contains("style=\"left:496px;width:167px;\" class=\"freeze af_dvt-timeline_time-ranges\""));
+  }
+
+  @Test
+  public void selectionAndRangeChangeReachTheirListeners() throws Exception
+  {
+    // The client selects the item of row 1 and sends the series' new selected row keys.
+    String html = _post("event.tl:ts.selection=&event.tl:ts.propertyChange=" +
+                        URLEncoder.encode("selectedRowKeys=1", "UTF-8"));
+    assertTrue(html, html.contains("log[selected [1]]"));
+    // A range change to a width far below every scale's minimum zooms the axis out to the coarsest.
+    html = _post("event.tl.range=" + URLEncoder.encode(
+      "{\"oldWidth\":1000,\"newWidth\":10,\"oldStartTime\":0,\"oldEndTime\":1," +
+      "\"newStartTime\":2,\"newEndTime\":3}", "UTF-8"));
+    assertTrue(html, html.contains("log[range 2-3 months&gt;twoyears]"));
+  }
+
+  @Test
+  public void screenReaderAndEmailOutputCarryTheItems() throws Exception
+  {
+    // Both write the items as rows of a table; for the screen reader a row can be selected.
+    String html = ExampleHost.render("timeline.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains("value=\"1\">") && html.contains(">First release</td>"));
+    html = ExampleHost.render("timeline.xhtml?outputMode=email");
+    assertTrue(html, html.contains(">First release</td>") && !html.contains("x=\"414\""));
+  }
+
+  /** Posts the client events back to the view that the page holds. */
+  private static String _post(String events) throws Exception
+  {
+    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"")
+                       .matcher(ExampleHost.render("timeline.xhtml"));
+    assertTrue(m.find());
+    return ExampleHost.post("timeline.xhtml",
+                            "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&javax.faces.ViewState=" +
+                            URLEncoder.encode(m.group(1), "UTF-8") + "&" + events);
   }
 }
