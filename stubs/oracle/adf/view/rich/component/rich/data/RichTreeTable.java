@@ -1,5 +1,5 @@
 // Stand-in for the rich faces layer's RichTreeTable, which no registry serves: a tree table. Built
-// on Trinidad's CoreTreeTable, whose renderer draws it.
+// on Trinidad's CoreTreeTable; RichTreeTableRenderer draws it.
 package oracle.adf.view.rich.component.rich.data;
 
 import java.util.Map;
@@ -62,6 +62,7 @@ public class RichTreeTable extends CoreTreeTable
   public RichTreeTable()
   {
     super();
+    setRendererType(COMPONENT_TYPE);
   }
 
   public final int getAutoHeightRows()

@@ -30,6 +30,8 @@ public class GanttPagesTest
     assertTrue(html, html.contains("sidf=\"t2a\" sidt=\"t2b\""));
     // The dependency line from "Design" comes up to "Code".
     assertTrue(html, html.contains("class=\"af_dvt-gantt_dependency-up\""));
+    // The second top-level task, the milestone "Launch", has its row as well.
+    assertTrue(html, html.contains("tid=\"t3\""));
   }
 
   @Test
