@@ -10,10 +10,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.dss.util.ColumnOutOfRangeException;
 import oracle.dss.util.DataAccess;
@@ -37,7 +39,10 @@ import oracle.dss.util.SortInfo;
  * layers in the rows, in order of first appearance (outer layers grouped); the page edge shows one
  * slice, its current members, and only rows with those members count. A data cell is the sum of
  * its measure over the rows with its members. Layers can be pivoted and slices sorted by a layer's
- * members or by the data of a slice of the other edge; no member has children, so none drills.
+ * members or by the data of a slice of the other edge. A layer given a parent column is a
+ * hierarchy: a member's parent is that column's value in its rows; a collapsed parent shows the
+ * sum over its descendants, and drilling it shows its children after it (drilling again hides
+ * them).
  */
 public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Serializable
 {
@@ -63,13 +68,23 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     _labels.put(layer, label);
   }
 
+  /** Makes the layer a hierarchy whose members' parents are in the given column of the rows. */
+  public void setParentColumn(String layer, String column)
+  {
+    _parents.put(layer, column);
+    _slices = null;
+  }
+
   /** The names of the layers of an edge, outermost first. */
   public List<String> getLayers(int edge)
   {
     return Collections.unmodifiableList(_layers[edge]);
   }
 
-  /** The members of a layer, in order of first appearance in all rows. */
+  /**
+   * The members of a layer, in order of first appearance in all rows; of a hierarchy, the shown
+   * ones: the roots, each expanded member followed by its children.
+   */
   public List<Object> getMembers(String layer)
   {
     if (DATA_LAYER.equals(layer))
@@ -77,11 +92,21 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     List<Object> members = new ArrayList<Object>();
     for (Map<String, Object> row : _rows)
     {
-      Object member = row.get(layer);
-      if (!members.contains(member))
-        members.add(member);
+      // a member's ancestors come before it
+      List<Object> path = new ArrayList<Object>();
+      for (Object m = row.get(layer); path.isEmpty() || m != null; m = _parent(layer, m))
+        path.add(0, m);
+      for (Object member : path)
+      {
+        if (!members.contains(member))
+          members.add(member);
+      }
     }
-    return members;
+    if (!_parents.containsKey(layer))
+      return members;
+    List<Object> shown = new ArrayList<Object>();
+    _addShown(layer, null, members, shown);
+    return shown;
   }
 
   /** The current member of a page layer: the one chosen, else its first member. */
@@ -128,6 +153,8 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
       return DATA_LAYER.equals(name);
     if ("dimCanPivot".equals(type))
       return Boolean.TRUE;
+    if ("dimIsHierarchical".equals(type))
+      return _parents.containsKey(name);
     return null;
   }
 
@@ -138,6 +165,10 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     if ("label".equals(type) || "longLabel".equals(type) || "value".equals(type) ||
         "uniqueValue".equals(type))
       return (member == null) ? null : member.toString();
+    // drill state: 0 none, 1 collapsed, 2 expanded
+    String name = _layers[edge].get(layer);
+    if ("drillState".equals(type) && _parents.containsKey(name))
+      return !_hasChildren(name, member) ? 0 : _expanded.contains(Arrays.asList(name, member)) ? 2 : 1;
     return null;
   }
 
@@ -269,14 +300,20 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
   public boolean drillOK(int edge, int layer, int slice, int flags)
     throws EdgeOutOfRangeException, LayerOutOfRangeException, SliceOutOfRangeException
   {
-    _getMember(edge, layer, slice);
-    return false;
+    return _hasChildren(_getLayer(edge, layer), _getMember(edge, layer, slice));
   }
 
+  /** Shows the children of a collapsed member, or hides those of an expanded one. */
   public boolean drill(int edge, int layer, int slice, int flags)
     throws EdgeOutOfRangeException, LayerOutOfRangeException, SliceOutOfRangeException
   {
-    return drillOK(edge, layer, slice, flags);
+    if (!drillOK(edge, layer, slice, flags))
+      return false;
+    List<Object> member = Arrays.asList(_layers[edge].get(layer), _getMember(edge, layer, slice));
+    if (!_expanded.remove(member))
+      _expanded.add(member);
+    _slices = null;
+    return true;
   }
 
   public boolean pivotOK(int fromEdge, int toEdge, int fromLayer, int toLayer, int flags)
@@ -342,6 +379,7 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     copy._layers = new List[] { new ArrayList<String>(_layers[0]), new ArrayList<String>(_layers[1]),
                                 new ArrayList<String>(_layers[2]) };
     copy._pageMembers = new HashMap<String, Object>(_pageMembers);
+    copy._expanded = new HashSet<List<Object>>(_expanded);
     copy._slices = null;
     return copy;
   }
@@ -378,14 +416,31 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
         tuples.add(new Object[0]);
       return tuples;
     }
-    int dataLayer = layers.indexOf(DATA_LAYER);
     for (Map<String, Object> row : _getPageRows())
     {
-      for (int m = 0; m < (dataLayer < 0 ? 1 : _measures.size()); m++)
+      // the members of each layer that the row counts for: every measure; in a hierarchy, each
+      // shown member that is the row's or one of its ancestors
+      List<Object[]> rowTuples = new ArrayList<Object[]>();
+      rowTuples.add(new Object[layers.size()]);
+      for (int l = 0; l < layers.size(); l++)
       {
-        Object[] tuple = new Object[layers.size()];
-        for (int l = 0; l < tuple.length; l++)
-          tuple[l] = (l == dataLayer) ? _measures.get(m) : row.get(layers.get(l));
+        List<Object[]> next = new ArrayList<Object[]>();
+        for (Object member : order.get(l))
+        {
+          if (DATA_LAYER.equals(layers.get(l)) || _covers(layers.get(l), member, row.get(layers.get(l))))
+          {
+            for (Object[] t : rowTuples)
+            {
+              Object[] tuple = t.clone();
+              tuple[l] = member;
+              next.add(tuple);
+            }
+          }
+        }
+        rowTuples = next;
+      }
+      for (Object[] tuple : rowTuples)
+      {
         boolean found = false;
         for (Object[] t : tuples)
           found |= Arrays.equals(t, tuple);
@@ -494,7 +549,7 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
     {
       boolean match = true;
       for (Map.Entry<String, Object> e : members.entrySet())
-        match &= _equals(row.get(e.getKey()), e.getValue());
+        match &= _covers(e.getKey(), e.getValue(), row.get(e.getKey()));
       Object value = (measure == null) ? null : row.get(measure);
       if (match && value instanceof Number)
       {
@@ -514,7 +569,7 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
       for (String layer : _layers[2])
       {
         if (!DATA_LAYER.equals(layer))
-          match &= _equals(row.get(layer), getPageMember(layer));
+          match &= _covers(layer, getPageMember(layer), row.get(layer));
       }
       if (match)
         rows.add(row);
@@ -568,6 +623,53 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
   {
     if (edge < 0 || edge > 2)
       throw new EdgeOutOfRangeException(edge, 3);
+  }
+
+  /** The parent of a member of a hierarchy, from the parent column of its first row. */
+  private Object _parent(String layer, Object member)
+  {
+    String column = _parents.get(layer);
+    for (Map<String, Object> row : _rows)
+    {
+      if (column != null && _equals(row.get(layer), member))
+        return row.get(column);
+    }
+    return null;
+  }
+
+  /** Whether the member is the value, or in a hierarchy one of its ancestors. */
+  private boolean _covers(String layer, Object member, Object value)
+  {
+    for (Object m = value; m != null; m = _parent(layer, m))
+    {
+      if (_equals(m, member))
+        return true;
+    }
+    return _equals(value, member);
+  }
+
+  private boolean _hasChildren(String layer, Object member)
+  {
+    for (Map<String, Object> row : _rows)
+    {
+      if (!_equals(row.get(layer), member) && _covers(layer, member, row.get(layer)))
+        return true;
+    }
+    return false;
+  }
+
+  /** Adds the children of the parent (the roots for null), each expanded one followed by its own. */
+  private void _addShown(String layer, Object parent, List<Object> members, List<Object> shown)
+  {
+    for (Object member : members)
+    {
+      if (_equals(_parent(layer, member), parent))
+      {
+        shown.add(member);
+        if (_expanded.contains(Arrays.asList(layer, member)))
+          _addShown(layer, member, members, shown);
+      }
+    }
   }
 
   /** Whether the two slices have the same members in the layers up to and including layer. */
@@ -633,6 +735,8 @@ public class CubicDataAccess implements DataAccess, DataDirector, Cloneable, Ser
   private Map<String, String> _labels = new LinkedHashMap<String, String>();
   private Map<String, Object> _pageMembers = new HashMap<String, Object>();
   private SortInfo[] _sorts;
+  private Map<String, String> _parents = new HashMap<String, String>();
+  private Set<List<Object>> _expanded = new HashSet<List<Object>>();
   private transient List<Object[]>[] _slices;
   private static final long serialVersionUID = 1L;
 }

@@ -28,7 +28,7 @@ import oracle.adfinternal.model.dvt.util.transform.CubicDataAccess;
 
 /**
  * The data of the test pages (session bean "pivotTablePage"): sales by region (rows), year
- * (columns) and channel (page edge), a pivot table model over them, and a query descriptor with
+ * (columns) and channel (page edge), regions a hierarchy of cities, a pivot table model over them, and a query descriptor with
  * one criterion per page layer, whose query makes the chosen members current.
  */
 public class PivotTablePage implements Serializable
@@ -36,7 +36,9 @@ public class PivotTablePage implements Serializable
   public PivotTablePage()
   {
     List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-    _row(rows, "East", "2009", "Web", 100);
+    // East's 2009 web sales come from its two cities, shown when East is drilled
+    _row(rows, "Boston", "2009", "Web", 60).put("Parent", "East");
+    _row(rows, "New York", "2009", "Web", 40).put("Parent", "East");
     _row(rows, "East", "2010", "Web", 150);
     _row(rows, "West", "2009", "Web", 200);
     _row(rows, "West", "2010", "Web", 250);
@@ -44,6 +46,7 @@ public class PivotTablePage implements Serializable
     _row(rows, "West", "2010", "Store", 1700);
     _cube = new CubicDataAccess(rows, new String[] { "Year" }, new String[] { "Region" },
                                 new String[] { "Channel" }, new String[] { "Sales" });
+    _cube.setParentColumn("Region", "Parent");
     _model = new PivotTableModel();
     _model.setDataDirector(_cube);
   }
@@ -158,7 +161,7 @@ public class PivotTablePage implements Serializable
     private final List<Object> _values = new ArrayList<Object>();
   }
 
-  private static void _row(List<Map<String, Object>> rows, String region, String year,
+  private static Map<String, Object> _row(List<Map<String, Object>> rows, String region, String year,
                            String channel, int sales)
   {
     Map<String, Object> row = new HashMap<String, Object>();
@@ -167,6 +170,7 @@ public class PivotTablePage implements Serializable
     row.put("Channel", channel);
     row.put("Sales", Integer.valueOf(sales));
     rows.add(row);
+    return row;
   }
 
   private final CubicDataAccess _cube;

@@ -86,10 +86,22 @@ public class PivotTablePageTest
     // Year and Region swapped edges: the years head the rows, after the column headers' regions
     assertTrue(html, html.indexOf("[West]") < html.indexOf("[2009]"));
 
-    // a drill from the client: nothing to drill in this model, and the table stays as it is
+    // a drill from the client on a year: no hierarchy to drill, and the table stays as it is
     html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&"
                             + _enc("event.f:pt.drill") + "=" + _enc("edge=1&layer=0&slice=1&flag=1"));
     assertTrue(html, html.indexOf("[West]") < html.indexOf("[2009]") && html.contains(">250.0<"));
+  }
+
+  @Test
+  public void drillOnAParentShowsItsChildren() throws Exception
+  {
+    String html = ExampleHost.render("pivotTable.xhtml");
+    assertFalse(html, html.contains("[Boston]"));
+    html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&"
+                            + _enc("event.f:pt.drill") + "=" + _enc("edge=1&layer=0&slice=0&flag=1"));
+    // East keeps its sum, and its cities follow it with theirs
+    assertTrue(html, html.indexOf("[East]") < html.indexOf("[Boston]") && html.contains("[New York]")
+                     && html.contains(">100.0<") && html.contains(">60.0<"));
   }
 
   private static String _event(String html, String op) throws Exception
