@@ -104,6 +104,22 @@ public class PivotTablePageTest
                      && html.contains(">100.0<") && html.contains(">60.0<"));
   }
 
+  @Test
+  public void selectionFromTheClientReachesTheTableAndSplitsItsPanes() throws Exception
+  {
+    String html = ExampleHost.render("pivotTable.xhtml");
+    assertTrue(html, html.contains("_splitRow=\"-1\" _splitCol=\"-1\""));
+    // the client's selection tokens: the data cell of West (row 1) in 2010 (column 1)
+    String selection = "$5!$1!dataCells$1!$3!$1!$5!$1!startIndex$1!$5!$1!row$1!1$1!column$1!1$1!$6!$1!$6!"
+                       + "$1!$4!$1!columnHeaderCells$1!$3!$1!$4!$1!rowHeaderCells$1!$3!$1!$4!$1!$6!";
+    html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&" + _enc("event.f:pt.propertyChange")
+                            + "=" + _enc("selection=" + _enc(selection)));
+    assertTrue(html, html.matches("(?s).*_selection=\"[^\"]*dataCells[^\"]*2010[^\"]*West.*"));
+
+    html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&" + _enc("event.f:pt.split") + "=");
+    assertTrue(html, html.contains("_splitRow=\"1\" _splitCol=\"1\" _secondStartRow=\"1\""));
+  }
+
   private static String _event(String html, String op) throws Exception
   {
     return ExampleHost.post("pivotTable.xhtml", _form(html) + "&source=f%3Aevent&f%3Aevent=Event&op=" + op);
