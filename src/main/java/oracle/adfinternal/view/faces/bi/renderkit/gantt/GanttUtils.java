@@ -1087,6 +1087,7 @@ final class GanttUtils extends Utils
         // Re-add the nodeStamp to the renderer.
         gantt.getFacets().put("nodeStamp", _nodeStamp);
         _nodeStamp.setTransient(false);
+        setChildrenTransient(_nodeStamp, false);
 
         // Now get the treetable's children. These are the RichColumns.
         // We use a local variable here to avoid a ConcurrentModificationException.
@@ -1112,6 +1113,20 @@ final class GanttUtils extends Utils
     }
   }
 
+  /**
+   * Marks the descendants of the node stamp transient while the gantt moves it, so that the
+   * partial view state does not record them as removed from the page (and drop them on the
+   * postback); the node stamp itself is flagged by the callers.
+   */
+  static void setChildrenTransient(UIComponent component, boolean isTransient)
+  {
+    for (UIComponent _child : component.getChildren())
+    {
+      _child.setTransient(isTransient);
+      setChildrenTransient(_child, isTransient);
+    }
+  }
+
   // fix up possibly broken hierarchy
   static void fixComponentHierarchy(UIComponent gantt)
   {
@@ -1129,6 +1144,7 @@ final class GanttUtils extends Utils
                                                        RichColumn.class, false);
       if (_nodeStamp != null)
       {
+        setChildrenTransient(_nodeStamp, true);
         // if there are children in the _nodeStamp, they need moving
         // to the ColumnSizer component
       

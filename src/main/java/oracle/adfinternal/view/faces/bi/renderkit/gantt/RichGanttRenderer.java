@@ -4210,6 +4210,7 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
         _nodeStamp.setStyleClass("af_dvt-gantt-data-cell");
         // Set column transient
         _nodeStamp.setTransient(true);
+        GanttUtils.setChildrenTransient(_nodeStamp, true);
         // Putting the node stamp into the table's facets reparents it from the gantt.
         treeTable.getFacets().put("nodeStamp", 
                                   _nodeStamp);

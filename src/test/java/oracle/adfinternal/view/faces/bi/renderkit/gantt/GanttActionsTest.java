@@ -53,13 +53,14 @@ public class GanttActionsTest
   {
     String html = postback(ExampleHost.render("projectGantt.xhtml"), "dvtGanttAction",
                            "actionType=print");
-    // Both flavours write a document of the page's gantt: its columns and its time axes.
+    // Both flavours write a document of the page's gantt: its columns, its time axes and its tasks.
     Matcher _documents = Pattern.compile("&lt;fo:root(.*?)&lt;/fo:root&gt;", Pattern.DOTALL).matcher(html);
     for (int i = 0; i < 2; i++)
     {
       assertTrue(html, _documents.find());
       assertTrue(_documents.group(), _documents.group().contains("&gt;Task&lt;"));
       assertTrue(_documents.group(), _documents.group().contains("Jun 7"));
+      assertTrue(_documents.group(), _documents.group().contains("Design"));
     }
   }
 
