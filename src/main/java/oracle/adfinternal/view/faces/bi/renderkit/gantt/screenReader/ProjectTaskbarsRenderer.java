@@ -75,9 +75,10 @@ public class ProjectTaskbarsRenderer extends RichRenderer
   }
 
   /**
-   * Writes one item: its name and the span from its start to its end.
+   * Writes one item: its name and the span from its start to its end. The scheduling and resource
+   * utilization taskbars write their items with it too.
    */
-  private static void renderItem(ResponseWriter writer, UIComponent component, Object name,
+  static void renderItem(ResponseWriter writer, UIComponent component, Object name,
                                  Object start, Object end, DateFormat format)
     throws IOException
   {

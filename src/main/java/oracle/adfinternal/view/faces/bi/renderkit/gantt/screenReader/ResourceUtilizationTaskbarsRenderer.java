@@ -84,33 +84,10 @@ public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
             _values.append(_metrics[i]).append(" ");
           _values.append(_bucketValues[i]);
         }
-        renderItem(_writer, component, _values.length() > 0 ? _values : null,
+        ProjectTaskbarsRenderer.renderItem(_writer, component, _values.length() > 0 ? _values : null,
                    _resolver.getValue(_elContext, _bucket, "time"), null, _format);
       }
     }
     _writer.endElement("div");
-  }
-
-  /**
-   * Writes one item: its name and the span from its start to its end.
-   */
-  private static void renderItem(ResponseWriter writer, UIComponent component, Object name,
-                                 Object start, Object end, DateFormat format)
-    throws IOException
-  {
-    writer.startElement("div", component);
-    StringBuilder _text = new StringBuilder();
-    if (name != null)
-      _text.append(name).append(": ");
-    _text.append(_formatDate(start, format));
-    if (end != null)
-      _text.append(" - ").append(_formatDate(end, format));
-    writer.writeText(_text.toString(), null);
-    writer.endElement("div");
-  }
-
-  private static String _formatDate(Object date, DateFormat format)
-  {
-    return (date instanceof java.util.Date) ? format.format((java.util.Date)date) : toString(date);
   }
 }

@@ -71,35 +71,12 @@ public class SchedulingTaskbarsRenderer extends RichRenderer
     {
       for (Object _task : _tasks)
       {
-        renderItem(_writer, component,
+        ProjectTaskbarsRenderer.renderItem(_writer, component,
                    _resolver.getValue(_elContext, _task, "taskName"),
                    _resolver.getValue(_elContext, _task, "startTime"),
                    _resolver.getValue(_elContext, _task, "endTime"), _format);
       }
     }
     _writer.endElement("div");
-  }
-
-  /**
-   * Writes one item: its name and the span from its start to its end.
-   */
-  private static void renderItem(ResponseWriter writer, UIComponent component, Object name,
-                                 Object start, Object end, DateFormat format)
-    throws IOException
-  {
-    writer.startElement("div", component);
-    StringBuilder _text = new StringBuilder();
-    if (name != null)
-      _text.append(name).append(": ");
-    _text.append(_formatDate(start, format));
-    if (end != null)
-      _text.append(" - ").append(_formatDate(end, format));
-    writer.writeText(_text.toString(), null);
-    writer.endElement("div");
-  }
-
-  private static String _formatDate(Object date, DateFormat format)
-  {
-    return (date instanceof java.util.Date) ? format.format((java.util.Date)date) : toString(date);
   }
 }
