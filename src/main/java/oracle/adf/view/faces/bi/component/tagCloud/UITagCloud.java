@@ -19,7 +19,9 @@ import org.apache.myfaces.trinidad.component.UIXComponent;
 import org.apache.myfaces.trinidad.component.UIXIterator;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.event.SelectionListener;
+import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
@@ -62,6 +64,22 @@ public class UITagCloud extends UIXIterator
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  /**
+   * Like the other selectable components, the cloud starts from an empty selection bound to its
+   * model, so that a first selection has an old set to compare with.
+   */
+  @Override
+  protected void postCreateCollectionModel(CollectionModel model)
+  {
+    RowKeySet selectedRowKeys = getSelectedRowKeys();
+    if (selectedRowKeys == null)
+    {
+      selectedRowKeys = new RowKeySetImpl();
+      setSelectedRowKeys(selectedRowKeys);
+    }
+    selectedRowKeys.setCollectionModel(model);
   }
 
   /**

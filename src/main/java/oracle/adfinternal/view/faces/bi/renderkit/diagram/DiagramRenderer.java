@@ -1785,7 +1785,7 @@ public class DiagramRenderer
 
 
 
-  private static class DiagramNodeRenderer extends NodeRenderer
+  static class DiagramNodeRenderer extends NodeRenderer
   {
     /**
      * Registers the node attributes that the node renderer treats as metadata rather than content.

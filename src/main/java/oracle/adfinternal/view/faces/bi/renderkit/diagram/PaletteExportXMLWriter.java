@@ -384,7 +384,7 @@ public class PaletteExportXMLWriter
     }
    }
 
-   public static class PaletteNodeItemRenderer extends NodeRenderer
+   public static class PaletteNodeItemRenderer extends DiagramRenderer.DiagramNodeRenderer
    {
     @Override
     public void encodeAll(FacesContext     facesContext,

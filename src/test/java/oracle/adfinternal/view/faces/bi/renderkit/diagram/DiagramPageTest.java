@@ -29,6 +29,8 @@ public class DiagramPageTest
     assertTrue(html, html.contains("DemoLayouts.rows"));
     // the palette's sections, items (one a row) and link definitions
     assertTrue(html, html.contains("Shapes") && html.contains("Circle") && html.contains("Square"));
+    // a node item carries its node, stamped for its row
+    assertTrue(html, Pattern.compile("<paletteItem label=\"Square\" id=\"sec:1:item\"><n [^>]*id=\"proto\" label=\"Square\"").matcher(html).find());
     assertTrue(html, html.contains("Connectors") && html.contains("Dashed Square") && html.contains("dashed"));
     assertTrue(html, html.contains("overviewWindow"));
   }

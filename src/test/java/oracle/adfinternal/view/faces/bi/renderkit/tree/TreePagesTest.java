@@ -86,6 +86,9 @@ public class TreePagesTest
     // an action on a tag cloud item runs the item's action listener on the item's row
     html = _post("tagCloud.xhtml", "tc", "dvtAct", "actionComponentId=it&clientRowKey=1");
     assertTrue(html, html.contains("action faces;"));
+    // the tag cloud's first selection reaches its listener with the added rows
+    html = _post("tagCloud.xhtml", "tc", "propertyChange", "selectionInfo=0$afr$1");
+    assertTrue(html, html.contains("select [0, 1];"));
   }
 
   private static String _post(String page, String clientId, String type, String params) throws Exception
