@@ -77,6 +77,10 @@ public abstract class RichDvtItemRenderer extends RichRenderer
       return;
     }
 
+    // The item's own items (a reference line's line items ...) add theirs first, so that
+    // getProperties finds them.
+    encodeAllChildren(context, component);
+
     // Each encoded item appends one property map to a request-scoped list under that key, in
     // encoding order. The list is created on the first item.
     List<Map<String, Object>> items =

@@ -18,6 +18,7 @@ import oracle.adf.view.faces.bi.component.graph.Threshold;
 import oracle.adf.view.faces.bi.component.graph.ThresholdSet;
 import oracle.adf.view.faces.bi.component.graph.UISparkChart;
 import oracle.adf.view.faces.bi.component.graph.UISparkItem;
+import oracle.adfinternal.view.faces.bi.renderkit.common.ReferenceObjectRenderer;
 import oracle.adfinternal.view.faces.bi.renderkit.common.json.BaseJsonWriter;
 import oracle.adfinternal.view.faces.bi.renderkit.common.json.JsonUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.imageView.ImageViewRendererUtils;
@@ -159,7 +160,13 @@ public class SparkChartJsonWriter
 
     map.put("thresholds", thresholds);
 
-    List<Map<String, Object>> refObjs = getReferenceObjectSetInfo(spark);
+    List<Map<String, Object>> refObjs = new ArrayList<Map<String, Object>>(getReferenceObjectSetInfo(spark));
+    // and the reference lines and areas of the spark chart's children, which their renderers left
+    // on the request map
+    List<Map<String, Object>> childRefObjs = (List<Map<String, Object>>)
+      context.getExternalContext().getRequestMap().get(ReferenceObjectRenderer.getRequestMapKey(context, spark));
+    if (childRefObjs != null)
+      refObjs.addAll(childRefObjs);
 
     map.put("referenceObjects", refObjs);
 

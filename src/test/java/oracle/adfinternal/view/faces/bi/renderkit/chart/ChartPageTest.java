@@ -29,12 +29,23 @@ public class ChartPageTest
   public void legendSectionListsTheGroupsOfItsAttributeGroups() throws Exception
   {
     String html = ExampleHost.render("charts.xhtml");
-    String line = _chart(html, "line");
-    String legend = line.substring(line.indexOf("\"legend\""));
-    legend = legend.substring(0, legend.indexOf("]}]}") + 4);
+    String legend = _legend(_chart(html, "line"));
     for (String text : new String[] { "\"title\":\"Cost band\"", "\"text\":\"High\"", "\"text\":\"Low\"",
                                       "#336699", "#cc3300" })
       assertTrue(text + " in " + legend, legend.contains(text));
+  }
+
+  @Test
+  public void attributeGroupsWithoutColoursTakeTheSkinsAndReferenceObjectsCarryTheirItems() throws Exception
+  {
+    String html = ExampleHost.render("charts.xhtml");
+    String area = _chart(html, "area");
+    String legend = _legend(area);
+    for (String color : new String[] { "\"#336699\"", "\"#cc3300\"", "\"#669933\"" })
+      assertTrue(color + " in " + area, legend.contains(color) && area.replace(legend, "").contains(color));
+    assertTrue(area, area.matches("(?s).*\"items\":\\[\\{[^]]*\"value\":90[,}].*"));
+    assertTrue(area, area.matches("(?s).*\"items\":\\[\\{[^]]*\"min\":60[,}].*"));
+    assertTrue(html, _chart(html, "spark").matches("(?s).*\"referenceObjects\":\\[\\{[^]]*\"text\":\"Mean\".*"));
   }
 
   @Test
@@ -105,6 +116,13 @@ public class ChartPageTest
   {
     String chart = html.substring(html.indexOf("id=\"" + id + "\""));
     return chart.substring(0, chart.indexOf("</xml>"));
+  }
+
+  /** The legend of a chart's options. */
+  private static String _legend(String chart)
+  {
+    String legend = chart.substring(chart.indexOf("\"legend\""));
+    return legend.substring(0, legend.indexOf("]}]}") + 4);
   }
 
   /** Posts form f of the page with a client event of the chart. */
