@@ -31,8 +31,8 @@ public class HVPage implements Serializable
   {
     if (_staff != null)
       return _staff;
-    Map<String, Object> ceo = _row("name", "Ada Boss", "children", new ArrayList<Object>(Arrays.asList(
-      _row("name", "Bob Lead", "children", new ArrayList<Object>(Arrays.asList(_row("name", "Cy Dev")))),
+    Map<String, Object> ceo = _row("name", "Ada Boss", "colour", "#fff3a0", "children", new ArrayList<Object>(Arrays.asList(
+      _row("name", "Bob Lead", "colour", "#a0d0ff", "children", new ArrayList<Object>(Arrays.asList(_row("name", "Cy Dev")))),
       _row("name", "Di Sales"))));
     _staff = new ChildPropertyTreeModel(Arrays.asList(ceo), "children");
     return _staff;

@@ -23,16 +23,16 @@ public class HierarchyViewerPageTest
   {
     String html = ExampleHost.render(_PAGE);
     // the node and link templates, the node data of the first two levels and their links
-    assertTrue(html, html.contains("<n ") && html.contains("width=\"120\"") && html.contains("value=\"#{a0}\""));
+    assertTrue(html, html.contains("<n ") && html.contains("width=\"120\"") && html.contains("value=\"#{a1}\""));
     assertTrue(html, html.contains("linkColor=\"#336699\""));
-    assertTrue(html, html.contains("a0=\"Ada Boss\"") && html.contains("a0=\"Bob Lead\"") && html.contains("a0=\"Di Sales\""));
+    assertTrue(html, html.contains("a1=\"Ada Boss\"") && html.contains("a1=\"Bob Lead\"") && html.contains("a1=\"Di Sales\""));
     assertFalse(html, html.contains("Cy Dev"));
     assertTrue(html, html.contains("ni=\"realRoot\"") && html.contains("<ld ti=\"l\" pi=\"0\""));
     // the node's panel card and its cards, whose content is data of the node's row
     assertTrue(html, html.contains("effect=\"slide_vert\"") && html.contains("<sdi text=\"Contact\" id=\"c1\">"));
-    assertTrue(html, html.contains("a1=\"Bob Lead at work\""));
+    assertTrue(html, html.contains("a2=\"Bob Lead at work\""));
     // the same data as JSON (HVJsonWriter), with the list of the cards
-    assertTrue(html, html.contains("a0=Ada Boss}") && html.contains("layout=hier_vert_top"));
+    assertTrue(html, html.contains("a1=Ada Boss,") && html.contains("layout=hier_vert_top"));
     assertTrue(html, html.contains("cd=[{t=Contact}, {t=Team}]"));
     // the texts of its buttons come from the skin's bundle
     assertTrue(html, html.contains("nu=\"Show Parent\"") && html.contains("lnnd=\"Next (__FI__ - __LI__)\""));
@@ -46,7 +46,7 @@ public class HierarchyViewerPageTest
     String bob = _clientKey(html, "Bob Lead");
     // expand: the children of a node are fetched
     String expanded = _post(_PAGE, html, "hv_fe", "fetchType=children&clientRowKey=" + bob);
-    assertTrue(expanded, expanded.contains("a0=\"Cy Dev\"") && expanded.contains("pi=\"" + bob + "\""));
+    assertTrue(expanded, expanded.contains("a1=\"Cy Dev\"") && expanded.contains("pi=\"" + bob + "\""));
     // collapse: the node's children go again
     String collapsed = _post(_PAGE, expanded, "hv_collapse", "clientRowKey=" + bob);
     assertFalse(collapsed, collapsed.contains("Cy Dev"));
@@ -89,12 +89,25 @@ public class HierarchyViewerPageTest
     html = _post(_HTML_PAGE, html, "propertyChange", "clientWidth=800&clientHeight=600");
     assertTrue(html, html.contains("id=\"hv::nds::0\"") && html.contains(">Ada Boss</span>"));
     assertTrue(html, html.contains(">Bob Lead</span>") && html.contains(">Di Sales</span>"));
+    // each node's stamp has its own row's style
+    assertTrue(html, html.contains("style=\"background-color:#fff3a0;overflow:hidden\""));
+    assertTrue(html, html.contains("style=\"background-color:#a0d0ff;overflow:hidden\""));
     // the layout puts the children one level below their parent
     assertTrue(html, html.contains("style=\"top:0.0px;left:71.0px;width:120.0px;height:60.0px\""));
     assertTrue(html, html.contains("style=\"top:90.0px;left:0.0px;width:120.0px;height:60.0px\""));
     // the tree layout indents the children below their parent
     html = _post(_HTML_PAGE, html, "hv_layout", "layout=tree");
     assertTrue(html, html.contains("style=\"top:78.0px;left:132.0px;width:120.0px;height:60.0px\""));
+  }
+
+  @Test
+  public void screenReaderModeListsTheNodesWithTheirStamps() throws Exception
+  {
+    String html = ExampleHost.render("hierarchyViewer.xhtml?accessibility=screenReader");
+    // a row of the tree table for each node, whose content cell holds the node's stamp
+    assertTrue(html, html.contains("<label class=\"p_OraHiddenLabel\">Level 2</label>"));
+    assertTrue(html, html.contains("style=\"background-color:#fff3a0\"><span id=\"hv:0:nm\">Ada Boss</span>"));
+    assertTrue(html, html.contains(">Bob Lead</span>") && html.contains(">Di Sales at work</span>"));
   }
 
   @Test
@@ -108,7 +121,7 @@ public class HierarchyViewerPageTest
 
   private static String _clientKey(String html, String name)
   {
-    Matcher m = Pattern.compile("<nd id=\"([^\"]*)\"[^>]*><el a0=\"" + name + "\"").matcher(html);
+    Matcher m = Pattern.compile("<nd id=\"([^\"]*)\"[^>]*><el a0=\"[^\"]*\" a1=\"" + name + "\"").matcher(html);
     assertTrue(html, m.find());
     return m.group(1);
   }

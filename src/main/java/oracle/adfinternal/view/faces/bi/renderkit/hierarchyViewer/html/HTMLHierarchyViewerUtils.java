@@ -544,10 +544,11 @@ public class HTMLHierarchyViewerUtils {
             Object inlineStyleObj = bean.getProperty(inlineStyleKey);
 
             Map<String, Object> attributeMap = new HashMap<String, Object>();
-            attributeMap.put("inlineStyle", inlineStyleObj);
-            attributeMap.put("styleClass", styleClassKeyObj);
-            // The original style values are saved before being overwritten so the component can be
-            // restored later; a root stored again replaces the earlier saved entry.
+            attributeMap.put("inlineStyle", bean.getLocalProperty(inlineStyleKey));
+            attributeMap.put("styleClass", bean.getLocalProperty(styleClassKey));
+            // The local style values (none where they are bound) are saved before being overwritten,
+            // so the restore leaves the bindings for the next row; a root stored again replaces the
+            // earlier saved entry.
             htmlContext.getOriginalComponentState().put(bean, attributeMap);
 
             String styleClassString = "";
