@@ -918,12 +918,13 @@ public class RichTimelineSeriesRenderer extends RichRenderer implements Lifecycl
      */
     protected String getInlineStyle(FacesBean bean) {
         String _inlineStyle = super.getInlineStyle(bean);
+        _inlineStyle = (_inlineStyle == null) ? "" : _inlineStyle + ";";
         int _width = (Integer)bean.getProperty(_widthKey);
         if ("vertical".equals(bean.getProperty(_orientationKey))) {
-            _inlineStyle = _inlineStyle + ";height:" + _width + "px";
+            _inlineStyle = _inlineStyle + "height:" + _width + "px";
         }
         else {
-            _inlineStyle = _inlineStyle + ";width:" + _width + "px";
+            _inlineStyle = _inlineStyle + "width:" + _width + "px";
         }
         return _inlineStyle;
     }

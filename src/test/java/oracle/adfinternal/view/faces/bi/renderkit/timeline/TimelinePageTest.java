@@ -28,6 +28,8 @@ public class TimelinePageTest
     assertTrue(html, html.contains("_rk=\"1\" x=\"414\""));
     assertTrue(html, html.contains(">First release<"));
     assertTrue(html, html.contains(">Beta release<") && html.contains(">Second release<"));
+    // The series, with no inline style of its own, is as wide as the timeline.
+    assertTrue(html, html.contains("style=\"width:1000px\""));
     // The freeze of July and August, with the page's style class.
     assertTrue(html, html.contains("style=\"left:496px;width:167px;\" class=\"freeze af_dvt-timeline_time-ranges\""));
   }
