@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
 import javax.faces.render.Renderer;
 
 import oracle.adf.view.rich.dnd.DnDAction;
@@ -17,6 +19,8 @@ import oracle.adf.view.rich.render.RichRenderer;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.core.data.CoreTreeTable;
+import org.apache.myfaces.trinidad.event.RowDisclosureEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 public class RichTreeTable extends CoreTreeTable
@@ -241,6 +245,24 @@ public class RichTreeTable extends CoreTreeTable
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  /**
+   * A master tree table (attribute _afrSlaveId: the id of its slave beside it) hands its row
+   * disclosure on to the slave, so that both show the same rows.
+   */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    Object slaveId = getAttributes().get("_afrSlaveId");
+    if (event instanceof RowDisclosureEvent && slaveId != null)
+    {
+      RowKeySet slaveKeys =
+        ((RichTreeTable) getParent().findComponent(slaveId.toString())).getDisclosedRowKeys();
+      slaveKeys.removeAll(((RowDisclosureEvent) event).getRemovedSet());
+      slaveKeys.addAll(((RowDisclosureEvent) event).getAddedSet());
+    }
   }
 
   /** A tree table with no node stamp (not set up yet) has no rows to decode, validate or update. */

@@ -1108,15 +1108,16 @@ final class GanttUtils extends Utils
         {
           gantt.getChildren().add(_column);
           _column.setTransient(false);  
+          setChildrenTransient(_column, false);
         }
       }
     }
   }
 
   /**
-   * Marks the descendants of the node stamp transient while the gantt moves it, so that the
-   * partial view state does not record them as removed from the page (and drop them on the
-   * postback); the node stamp itself is flagged by the callers.
+   * Marks the descendants of the node stamp or a column transient while the gantt moves it, so
+   * that the partial view state does not record them as removed from the page (and drop them on
+   * the postback); the column itself is flagged by the callers.
    */
   static void setChildrenTransient(UIComponent component, boolean isTransient)
   {
@@ -1193,6 +1194,7 @@ final class GanttUtils extends Utils
       for(UIComponent _column : _columns)
       {
         _column.setTransient(true);
+        setChildrenTransient(_column, true);
         // add those columns to the treeTable.
         _treeTable.getChildren().add(_column);
       }

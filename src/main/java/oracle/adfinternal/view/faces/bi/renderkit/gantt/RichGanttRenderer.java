@@ -4195,7 +4195,7 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
         treeTable.setDisableColumnReordering(false);
         
         treeTable.setColumnSelection("single");
-        treeTable.setEmptyText(_arc.getTranslatedString("af_dvt_gantt.NODATA"));
+        treeTable.setEmptyText(_arc.getTranslatedString("af_dvt_gantt.GANTT.NODATA"));
         
         // Set column stretching
         treeTable.setColumnStretching("last");
@@ -4254,6 +4254,7 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
             
             // Set column transient
             _column.setTransient(true);
+            GanttUtils.setChildrenTransient(_column, true);
             treeTable.getChildren().add(_column);
         }
         
@@ -4355,7 +4356,7 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
         treeTable.setDisableColumnReordering(true);
         
         treeTable.setColumnSelection("none");
-        treeTable.setEmptyText(_arc.getTranslatedString("af_dvt_gantt.NODATA"));
+        treeTable.setEmptyText(_arc.getTranslatedString("af_dvt_gantt.GANTT.NODATA"));
         
         if (nodeStamp != null) {
             // A component can have only one parent, so the chart table gets a hidden copy rather
@@ -7820,7 +7821,7 @@ static private void refreshChartAfterZoom(UIGantt gantt)
     //default selection for single column editing. 
     _treeTable.setColumnSelection("single");
  
-    _treeTable.setEmptyText(renderingContext.getTranslatedString("af_dvt_gantt.NODATA"));
+    _treeTable.setEmptyText(renderingContext.getTranslatedString("af_dvt_gantt.GANTT.NODATA"));
     
     //Dynamic Banding
     _treeTable.setRowBandingInterval(gantt.getRowBandingInterval());

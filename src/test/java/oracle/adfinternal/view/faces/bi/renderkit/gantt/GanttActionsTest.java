@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.gantt;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,8 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+
+import java.text.DateFormat;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +36,8 @@ public class GanttActionsTest
     String html = postback(ExampleHost.render("projectGantt.xhtml"), "dvtGanttFilter",
                            "filterType=allTasks");
     assertTrue(html, html.contains("filter allTasks"));
+    // The "Start" column keeps its cells across the postback, as the node stamp does.
+    assertTrue(html, html.contains(">" + GanttPageBean.day(2) + "<"));
   }
 
   @Test
@@ -61,7 +66,20 @@ public class GanttActionsTest
       assertTrue(_documents.group(), _documents.group().contains("&gt;Task&lt;"));
       assertTrue(_documents.group(), _documents.group().contains("Jun 7"));
       assertTrue(_documents.group(), _documents.group().contains("Design"));
+      // The "Start" column keeps its cells across the postback: Design's start date.
+      assertTrue(_documents.group(), _documents.group().contains(
+        "&gt;" + DateFormat.getDateInstance(DateFormat.SHORT).format(GanttPageBean.day(2)) + "&lt;"));
     }
+  }
+
+  @Test
+  public void aCollapseHidesTheSubtasksInBothTables() throws Exception
+  {
+    // Collapsing "Build" (row 0) in the data table hides "Design" and "Code" in the chart too.
+    String html = post(ExampleHost.render("projectGantt.xhtml"), "event=hide&source=pg%3Adtt&path=0");
+    assertFalse(html, html.contains(">Design<"));
+    assertFalse(html, html.contains("tid=\"t1\""));
+    assertTrue(html, html.contains("tid=\"t3\""));
   }
 
   /**
@@ -70,13 +88,19 @@ public class GanttActionsTest
    */
   private static String postback(String html, String type, String params) throws Exception
   {
+    return post(html, _encode("event.pg." + type) + "=" + _encode(params));
+  }
+
+  /** Posts the page's form back with the given URL-encoded event fields. */
+  private static String post(String html, String event) throws Exception
+  {
     Matcher _form = Pattern.compile("<form id=\"([^\"]+)\"[^>]* action=\"([^\"]+)\"").matcher(html);
     Matcher _state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]* value=\"([^\"]+)\"").matcher(html);
     assertTrue(html, _form.find() && _state.find());
 
     String _body = "org.apache.myfaces.trinidad.faces.FORM=" + _encode(_form.group(1)) +
       "&javax.faces.ViewState=" + _encode(_state.group(1)) +
-      "&" + _encode("event.pg." + type) + "=" + _encode(params);
+      "&" + event;
 
     Field _base = ExampleHost.class.getDeclaredField("_base");
     _base.setAccessible(true);

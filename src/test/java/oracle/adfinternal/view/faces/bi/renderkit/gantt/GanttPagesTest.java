@@ -48,6 +48,24 @@ public class GanttPagesTest
   }
 
   @Test
+  public void anEmptyGanttShowsTheEmptyText() throws Exception
+  {
+    String html = ExampleHost.render("schedulingGantt.xhtml?none=1");
+    assertTrue(html, html.contains(">There is no data to view.<"));
+  }
+
+  @Test
+  public void eachGanttWritesItsRowsAsTextInScreenReaderMode() throws Exception
+  {
+    String html = ExampleHost.render("projectGantt.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains(">Design: "));
+    html = ExampleHost.render("schedulingGantt.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains(">Review: "));
+    html = ExampleHost.render("resourceUtilizationGantt.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains(">load 18.0: "));
+  }
+
+  @Test
   public void resourceUtilizationGanttRendersTheMetricOfEachTimeBucket() throws Exception
   {
     String html = ExampleHost.render("resourceUtilizationGantt.xhtml");

@@ -53,7 +53,7 @@ public class ProjectTaskbarsRenderer extends RichRenderer
   {
     // The taskbars sit in a column of the gantt's chart tree table, which is at its current row.
     RichTreeTable _treeTable = (RichTreeTable)component.getParent().getParent();
-    UIGantt _gantt = (UIGantt)_treeTable.getParent();
+    UIGantt _gantt = findGantt(_treeTable);
     Object _model = _treeTable.getValue();
     ELResolver _resolver = context.getApplication().getELResolver();
     ELContext _elContext = context.getELContext();
@@ -91,6 +91,17 @@ public class ProjectTaskbarsRenderer extends RichRenderer
       _text.append(" - ").append(_formatDate(end, format));
     writer.writeText(_text.toString(), null);
     writer.endElement("div");
+  }
+
+  /**
+   * The gantt of the taskbars: the nearest gantt above the component (the tree tables sit in the
+   * gantt's splitter). The scheduling and resource utilization taskbars find theirs with it too.
+   */
+  static UIGantt findGantt(UIComponent component)
+  {
+    while (!(component instanceof UIGantt))
+      component = component.getParent();
+    return (UIGantt)component;
   }
 
   private static String _formatDate(Object date, DateFormat format)

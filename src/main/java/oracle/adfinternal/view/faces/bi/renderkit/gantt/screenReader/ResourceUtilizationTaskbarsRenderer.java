@@ -55,7 +55,7 @@ public class ResourceUtilizationTaskbarsRenderer extends RichRenderer
   {
     // The taskbars sit in a column of the gantt's chart tree table, which is at its current row.
     RichTreeTable _treeTable = (RichTreeTable)component.getParent().getParent();
-    UIGantt _gantt = (UIGantt)_treeTable.getParent();
+    UIGantt _gantt = ProjectTaskbarsRenderer.findGantt(_treeTable);
     Object _model = _treeTable.getValue();
     ELResolver _resolver = context.getApplication().getELResolver();
     ELContext _elContext = context.getELContext();
