@@ -488,6 +488,12 @@ public class CommonGraph extends CommonDataview
     xmlWriter.writeXML();
   }
 
+  /**
+   * Returns the code of a graph type, a number or a name of words joined by "_": the first word
+   * that names a kind (BAR_VERT_CLUST, PIE ...) gives it, and for bars, lines and combos the words
+   * HORIZ, STACK (or STACKED) and DUALY pick the variant; without a kind the type is the
+   * default, 17, a vertical clustered bar.
+   */
   public static int convertGraphTypeToInt(String s)
   {
     if (s == null) return 17;
@@ -497,11 +503,23 @@ public class CommonGraph extends CommonDataview
     }
     catch (NumberFormatException e)
     {
-      String[] names = { "AREA", "BAR", "BUBBLE", "COMBO", "FUNNEL", "LINE", "PARETO", "PIE", "RADAR", "SCATTER", "STOCK" };
-      int[] types = { 31, 17, 89, 97, 100, 41, 96, 55, 67, 61, 70 };
-      for (int i = 0; i < names.length; i++)
-        if (s.trim().toUpperCase().startsWith(names[i]))
+      List<String> words = java.util.Arrays.asList(s.trim().toUpperCase().split("_"));
+      boolean horiz = words.contains("HORIZ"), dualY = words.contains("DUALY");
+      boolean stacked = words.contains("STACK") || words.contains("STACKED");
+      String[] names = { "AREA", "BUBBLE", "FUNNEL", "PARETO", "PIE", "RADAR", "SCATTER", "STOCK" };
+      int[] types = { 31, 89, 100, 96, 55, 67, 61, 70 };
+      for (String word : words)
+      {
+        if (word.equals("BAR"))
+          return horiz ? (stacked ? 25 : 24) : (stacked ? 18 : (dualY ? 19 : 17));
+        if (word.equals("LINE"))
+          return dualY ? 43 : 41;
+        if (word.equals("COMBO"))
+          return dualY ? 98 : 97;
+        int i = java.util.Arrays.asList(names).indexOf(word);
+        if (i >= 0)
           return types[i];
+      }
       return 17;
     }
   }

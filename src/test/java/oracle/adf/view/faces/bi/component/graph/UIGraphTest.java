@@ -27,6 +27,10 @@ public class UIGraphTest
     assertEquals(UIGraph.RENDERER_TYPE_PIE, graph.getRendererType());
     graph.getFacesBean().setProperty(UIGraph.GRAPH_TYPE_KEY, "LINE_VERT_ABS");
     assertEquals(41, graph.getGraphType());
+    graph.getFacesBean().setProperty(UIGraph.GRAPH_TYPE_KEY, "BAR_HORIZ_CLUST");
+    assertEquals(24, graph.getGraphType());
+    graph.getFacesBean().setProperty(UIGraph.GRAPH_TYPE_KEY, "BAR_VERT_STACK");
+    assertEquals(18, graph.getGraphType());
   }
 
   @Test
