@@ -8,6 +8,7 @@ import java.io.Writer;
 import java.util.Map;
 
 import oracle.dss.dataView.ComponentHandle;
+import oracle.dss.dataView.DataComponentHandle;
 import oracle.dss.dataView.NonDataComponentHandle;
 import oracle.dss.presutil.XMLWriter;
 import oracle.dss.util.DataAccess;
@@ -90,11 +91,14 @@ public class GaugeExportXMLWriter extends XMLWriter
   }
 
   /**
-   * Prepares the writing of the gauge's part of the type at the index.
+   * Prepares the writing of the gauge's part of the type at the index: the gauge at index is
+   * the data of the row at index, any other part shows no data.
    */
   protected void init(int compType, int index, Map map, boolean visible)
   {
-    NonDataComponentHandle handle = new NonDataComponentHandle(compType, null, null);
+    ComponentHandle handle = (compType == GAUGE_ID && index >= 0) ?
+      new DataComponentHandle(compType, null, null, index, 0, index, 0) :
+      new NonDataComponentHandle(compType, null, null);
     handle.setDataAccess(m_gauge.getDataAccess());
     m_handle = handle;
   }

@@ -647,7 +647,7 @@ public class RichRenderer extends CoreRenderer
         return Integer.valueOf(value);
       if (type == Long.class || type == long.class)
         return Long.valueOf(value);
-      if (type == Double.class || type == double.class)
+      if (type == Double.class || type == double.class || type == Number.class)
         return Double.valueOf(value);
       if (type == Float.class || type == float.class)
         return Float.valueOf(value);

@@ -354,11 +354,11 @@ public abstract class UIImageView extends UIDataView
   }
 
   /**
-   * Returns the path of the Flash rendering engine.
+   * Returns the path of the Flash rendering engine, relative to the application's context root.
    */
   public static String getFlashRenderingEngineSwfPath(FacesContext context)
   {
-    return context.getExternalContext().getRequestContextPath() + FLASH_ENGINE_PATH;
+    return FLASH_ENGINE_PATH;
   }
 
   /**

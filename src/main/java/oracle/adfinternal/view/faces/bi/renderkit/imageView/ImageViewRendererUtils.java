@@ -1,7 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.imageView;
 
 import java.awt.Color;
-import java.awt.Dimension;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -122,24 +121,6 @@ public class ImageViewRendererUtils
     String xml = ((CommonDataview)view).getXMLAsString();
     if (xml != null)
       writer.write(xml);
-  }
-
-  /**
-   * Writes the img element of the component's image, served by the image servlet.
-   */
-  public static void encodeBeginIMG(FacesContext context, UIComponent component, ImageView view,
-                                    String servletName) throws IOException
-  {
-    ResponseWriter writer = context.getResponseWriter();
-    Dimension size = view.getImageSize();
-    writer.startElement("img", component);
-    writer.writeAttribute("src", context.getExternalContext().getRequestContextPath() + "/" +
-                          servletName + "?id=" + component.getClientId(context), null);
-    writer.writeAttribute("width", size.width, null);
-    writer.writeAttribute("height", size.height, null);
-    Object shortDesc = component.getAttributes().get("shortDesc");
-    writer.writeAttribute("alt", (shortDesc == null) ? "" : shortDesc, null);
-    writer.endElement("img");
   }
 
   /**

@@ -641,9 +641,7 @@ public abstract class RichImageViewRenderer
                           UIComponent component,
                           ImageWriter imageWriter) throws IOException
   {
-    ImageView cmnView = UIImageViewWrapper.getImageView(component);
-    ImageViewRendererUtils.encodeBeginIMG(facesContext, component, 
-                                          cmnView, "GraphServlet");    
+    super.renderImage(facesContext, renderingContext, component, imageWriter);
   }
 
   protected void registerADSComponentAndEncoder(FacesContext context, UIComponent component, 

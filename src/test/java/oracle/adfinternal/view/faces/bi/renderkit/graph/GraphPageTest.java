@@ -27,22 +27,36 @@ public class GraphPageTest
     // the spark chart's options carry its items' values
     assertTrue(html, html.contains("\"type\":\"bar\"") && html.contains("\"items\":[{\"value\":5},{\"value\":9},{\"value\":4}]"));
     // the engine-drawn gauge: its type and its value
-    assertTrue(html, html.contains("<gaugeSet type=\"2\"") && html.contains("<gauge l=\"Tank\" v=\"73\"/>"));
+    assertTrue(html, html.contains("<gaugeSet type=\"2\"") && html.contains("<gauge l=\"Tank\" v=\"73\">"));
+    // PNG images are in the page; the Flash engine's path carries the context path once
+    assertTrue(html, html.contains("<img id=\"salesImage::img\" src=\"data:image/png;base64,") &&
+               html.contains("<img id=\"tankImage::img\" src=\"data:image/png;base64,"));
+    assertTrue(html, html.contains("src=\"/example/adf/dvt/flash/DvtRenderer.swf"));
   }
 
   @Test
   public void selectionAndClickReachTheGraphListeners() throws Exception
   {
     String html = ExampleHost.render("graph.xhtml");
-    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
-    assertTrue(html, state.find());
     // the client selects the item of series 1 and group 1, and clicks the one of series 1 and group 0
-    String form = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _encode(state.group(1)) +
-      "&" + _encode("event.sales.propertyChange") + "=" + _encode("selectionInfo=" + _encode("1|1")) +
+    String form = _viewState(html) + "&" + _encode("event.sales.propertyChange") + "=" + _encode("selectionInfo=" + _encode("1|1")) +
       "&" + _encode("event.sales.dvtImageView") + "=" +
       _encode("event=bi_click&bi_handle=bi_data_handle&bi_comp_id=14&bi_row=1&bi_column=0&bi_group=0&bi_series=1");
     html = ExampleHost.post("graph.xhtml", form);
     assertTrue(html, html.contains("[selected West [2010];clicked 210;]"));
+    // a click on the gauge, as its rendered click script sends it, names the gauge's row
+    Matcher click = Pattern.compile("queueEvent\\('tank',\\{([^}]*)\\}").matcher(html);
+    assertTrue(html, click.find());
+    String params = click.group(1).replace("'", "").replace(':', '=').replace(',', '&');
+    html = ExampleHost.post("graph.xhtml", _viewState(html) + "&" + _encode("event.tank.dvtImageView") + "=" + _encode(params));
+    assertTrue(html, html.contains("[clicked 73;]"));
+  }
+
+  private static String _viewState(String html) throws Exception
+  {
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
+    assertTrue(html, state.find());
+    return "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _encode(state.group(1));
   }
 
   private static String _encode(String s) throws Exception
@@ -58,5 +72,8 @@ public class GraphPageTest
     assertTrue(html, html.contains("\"text\":\"km/h\""));
     assertTrue(html, html.contains("\"value\":42") && html.contains("\"value\":3.5"));
     assertTrue(html, html.contains("\"value\":78") && html.contains("\"max\":50"));
+    // a number posted as a string reaches the rating gauge's value
+    html = ExampleHost.post("gauges.xhtml", _viewState(html) + "&" + _encode("event.rating.propertyChange") + "=" + _encode("value=2.5"));
+    assertTrue(html, html.contains("\"value\":2.5"));
   }
 }
