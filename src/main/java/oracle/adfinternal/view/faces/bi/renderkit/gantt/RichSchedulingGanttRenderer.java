@@ -2936,7 +2936,7 @@ public class RichSchedulingGanttRenderer
 
       if (event.getComponent() instanceof RichTreeTable)
       {
-        UIGantt _gantt = (UIGantt)event.getComponent().getParent();
+        UIGantt _gantt = GanttUtils.findGantt(event.getComponent());
         RowKeySet _addedNodes = event.getAddedSet();
         RichCommandMenuItem _collapseBelowItem = (RichCommandMenuItem)_gantt.findComponent("_cbb");
 
