@@ -1,6 +1,7 @@
 package oracle.adf.share;
 
 import java.io.IOException;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -11,16 +12,24 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+import javax.servlet.ServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.adf.model.connection.url.URLConnection;
 import oracle.adf.share.config.ADFConfig;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Stand-in for the shared ADF layer's context, which no registry serves. There is one context a
  * web application, kept in the JSF application map (one for the class loader when no JSF request
  * runs). Its settings and configuration are read from META-INF/adf-settings.xml and
  * META-INF/adf-config.xml, first the web application's own (/META-INF/... through the
- * ExternalContext), then those on the class path. Named connections are looked up through JNDI.
+ * ExternalContext), then those on the class path; so are its named connections, from
+ * META-INF/connections.xml.
  */
 public class ADFContext
 {
@@ -28,6 +37,7 @@ public class ADFContext
   {
     _settings = new ADFSettings(_sources(externalContext, ADFSettings.SETTINGS_FILE));
     _config = new ADFConfig(_sources(externalContext, ADFConfig.CONFIG_FILE));
+    _connections = _sources(externalContext, "META-INF/connections.xml");
   }
 
   public static ADFContext getCurrent()
@@ -67,12 +77,51 @@ public class ADFContext
   }
 
   /**
-   * The context in which named connections (e.g. URL connections) are looked up: the JNDI initial
-   * context of the host.
+   * The context in which named connections are looked up: the URL connections of
+   * META-INF/connections.xml, each a Reference element of that name holding a urlconnection
+   * element; its url may be relative to the web application on the server of the request.
    */
   public Context getConnectionsContext() throws NamingException
   {
-    return new InitialContext();
+    return new InitialContext(true)
+    {
+      @Override
+      public Object lookup(String name) throws NamingException
+      {
+        try
+        {
+          for (URL source : _connections)
+          {
+            NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+              .parse(source.toString()).getElementsByTagName("Reference");
+            for (int i = 0; i < refs.getLength(); i++)
+            {
+              NodeList urls = ((Element) refs.item(i)).getElementsByTagName("urlconnection");
+              if (((Element) refs.item(i)).getAttribute("name").equals(name) && urls.getLength() > 0)
+                return new URLConnection(new URL(_base(), ((Element) urls.item(0)).getAttribute("url")));
+            }
+          }
+        }
+        catch (Exception e)
+        {
+          NamingException ne = new NamingException(name);
+          ne.setRootCause(e);
+          throw ne;
+        }
+        throw new NameNotFoundException(name);
+      }
+    };
+  }
+
+  /** The web application's address on this server's own socket, or null outside a request. */
+  private static URL _base() throws MalformedURLException
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || !(fc.getExternalContext().getRequest() instanceof ServletRequest))
+      return null;
+    ServletRequest request = (ServletRequest) fc.getExternalContext().getRequest();
+    return new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(),
+                   fc.getExternalContext().getRequestContextPath() + "/");
   }
 
   static ClassLoader getClassLoader()
@@ -109,6 +158,7 @@ public class ADFContext
 
   private final ADFSettings _settings;
   private final ADFConfig _config;
+  private final List<URL> _connections;
 
   private static ADFContext _default;
   private static final String _CONTEXT_KEY = ADFContext.class.getName();

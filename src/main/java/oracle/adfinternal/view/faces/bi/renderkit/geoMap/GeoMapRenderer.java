@@ -2811,7 +2811,7 @@ public class GeoMapRenderer extends RichRenderer implements MapAttributeConstant
         // Now figure out how many measures within this object
         // we're dealing with.
         int infoSize=0;
-        if (modelValue.getRowCount() >= 0) {
+        if (modelValue.getRowCount() > 0) {
           GeoRowObject rowObject = new GeoRowObjectDecorator((GeoRowObject)modelValue.getRowData(0));
           Object[] allValues = rowObject.getObjectValues();
           infoSize=allValues.length;
@@ -2849,7 +2849,7 @@ public class GeoMapRenderer extends RichRenderer implements MapAttributeConstant
         // Now figure out how many measures within this object
         // we're dealing with.
         int infoSize=0;
-        if (modelValue.getRowCount() >= 0) {
+        if (modelValue.getRowCount() > 0) {
           GeoRowObject rowObject = new GeoRowObjectDecorator((GeoRowObject)modelValue.getRowData(0));
           Object[] allValues = rowObject.getObjectValues();
           infoSize=allValues.length;

@@ -808,6 +808,9 @@ public class MapLegendDialogEncoder implements MapConstants{
     // legend shows its own title instead.
     if(themeSelector.getChildCount () > 1)
     {
+      // The selector is the map's child for this response only (transient).
+      themeSelector.setTransient(true);
+      map.getChildren().add(themeSelector);
       themeSelector.encodeAll(facesContext);
       hasSelector = true;
     }

@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.geoMap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -13,25 +14,35 @@ import org.junit.Test;
 public class GeoMapPageTest
 {
   /**
-   * The map points at the map server that the page's setting names on this machine; the themes'
-   * data, which the client fetches after the page, carries the page's stores; the map proxy
-   * forwards only to that server.
+   * The map points at the map server that the page's setting (adf-settings.xml and
+   * connections.xml) names on this machine; the themes' data, which the client fetches after the
+   * page, carries the page's stores and states, for each of its themes; a selection on the active
+   * theme reaches the map's listener; the map proxy forwards only to that server.
    */
   @Test
-  public void rendersThePointThemeOfThePageDataAgainstTheLocalMapServer() throws Exception
+  public void loadsEachThemeOfThePageDataAndTakesASelectionAgainstTheLocalMapServer() throws Exception
   {
     String html = ExampleHost.render("geoMap.xhtml");
     assertTrue(html, html.contains("mapServerURL=\"http://127.0.0.1:"));
 
     Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
     assertTrue(html, state.find());
-    String themes = ExampleHost.post("geoMap.xhtml",
-      "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _enc(state.group(1)) +
-      "&Tr-XHR-Message=true&partialTargets=" + _enc("gm::pprTarget") +
-      "&" + _enc("event.gm.dvtMapThemeLoad") + "=" + _enc("isStreaming=true"));
+    String form = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + _enc(state.group(1));
+    String themes = ExampleHost.post("geoMap.xhtml", form + "&Tr-XHR-Message=true&partialTargets=" +
+      _enc("gm::pprTarget") + "&" + _enc("event.gm.dvtMapThemeLoad") + "=" + _enc("isStreaming=true"));
     assertTrue(themes, themes.contains("stores"));
     assertTrue(themes, themes.contains("Las Vegas store"));
     assertTrue(themes, themes.contains("36.17"));
+    // the states' rows in the color, bar and pie themes; the empty pie theme has none
+    assertEquals(themes, 3, themes.split("<td>Nevada</td><td>45.0</td>").length - 1);
+    assertTrue(themes, themes.contains("themeId=\"noPies\""));
+    // the legend's theme selector: the color theme, the shown bar or pie theme, the point theme
+    assertTrue(themes, themes.contains(">salesColor</option><option value=\"1\">salesBars</option>" +
+                                       "<option value=\"2\">Stores</option>"));
+    // the theme load made the color theme active: a selection of its rows goes to the listener
+    String selected = ExampleHost.post("geoMap.xhtml", form + "&" + _enc("event.gm.dvtMapSelect") + "=" +
+                                       _enc("selectionMode=Select&foiIds=salesColor:NV"));
+    assertTrue(selected, selected.contains("log[select salesColor Nevada;]"));
 
     // the client's map requests go through the map proxy to the map server of the setting
     Matcher server = Pattern.compile("mapServerURL=\"([^\"]*)\"").matcher(html);

@@ -2,27 +2,29 @@ package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 
 import java.awt.Color;
 import java.io.Serializable;
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.context.FacesContext;
-import javax.servlet.http.HttpServletRequest;
-
-import oracle.adf.view.faces.bi.component.geoMap.MapConfiguration;
+import oracle.adf.view.faces.bi.component.geoMap.BarChartThemeFOI;
+import oracle.adf.view.faces.bi.component.geoMap.ColorThemeFOI;
+import oracle.adf.view.faces.bi.component.geoMap.DataContent;
+import oracle.adf.view.faces.bi.component.geoMap.NSDPTheme;
+import oracle.adf.view.faces.bi.component.geoMap.PieChartThemeFOI;
 import oracle.adf.view.faces.bi.component.geoMap.PointFOI;
 import oracle.adf.view.faces.bi.component.geoMap.ThemeFOI;
+import oracle.adf.view.faces.bi.event.MapSelectionEvent;
 import oracle.adf.view.faces.bi.model.GeoMapDataModel;
 import oracle.adf.view.faces.bi.model.GeoObject;
 import oracle.adf.view.faces.bi.model.GeoRowObject;
 
 /**
  * The data of the map test pages (request bean "mapsPage"): sales by state, and stores by
- * longitude and latitude, for the thematic map; the same stores as a point theme of the
- * geographic map, whose map server is the stand-in on this machine.
+ * longitude and latitude, for the thematic map; for the geographic map, the same stores as a
+ * point theme beside a color, a bar and a pie theme of the states and an empty pie theme, and a
+ * log of its selections.
  */
 public class MapsPage implements Serializable
 {
@@ -44,6 +46,8 @@ public class MapsPage implements Serializable
 
   public ArrayList<ThemeFOI> getThemes()
   {
+    if (_themes != null)
+      return _themes;
     List<GeoRowObject> rows = new ArrayList<GeoRowObject>();
     String[] items = { "Sales" };
     rows.add(new GeoRowObject(new GeoObject("1", "Las Vegas store", "Las Vegas store", -115.14, 36.17),
@@ -54,22 +58,42 @@ public class MapsPage implements Serializable
     stores.setId("stores");
     stores.setShortLabel("Stores");
     stores.setProperty(ThemeFOI.VALUE_KEY, new ListGeoMapDataModel(rows));
-    ArrayList<ThemeFOI> themes = new ArrayList<ThemeFOI>();
+    List<GeoRowObject> states = new ArrayList<GeoRowObject>();
+    String[] sales = { "Sales", "Returns" };
+    states.add(new GeoRowObject(new GeoObject("CA", "California", "California", null, null),
+                                sales, sales, new Object[] { 120.0, 7.0 }));
+    states.add(new GeoRowObject(new GeoObject("NV", "Nevada", "Nevada", null, null),
+                                sales, sales, new Object[] { 45.0, 3.0 }));
+    ArrayList<ThemeFOI> themes = _themes = new ArrayList<ThemeFOI>();
+    themes.add(_theme(new ColorThemeFOI(), "salesColor", states));
     themes.add(stores);
+    themes.add(_theme(new BarChartThemeFOI(), "salesBars", states));
+    themes.add(_theme(new PieChartThemeFOI(), "salesPies", states));
+    themes.add(_theme(new PieChartThemeFOI(), "noPies", new ArrayList<GeoRowObject>()));
     return themes;
   }
 
-  /**
-   * The map server: the stand-in served by this web application.
-   */
-  public MapConfiguration getMapConfig() throws MalformedURLException
+  private static ThemeFOI _theme(NSDPTheme theme, String id, List<GeoRowObject> rows)
   {
-    HttpServletRequest request = (HttpServletRequest)
-      FacesContext.getCurrentInstance().getExternalContext().getRequest();
-    MapConfiguration config = new MapConfiguration();
-    config.setMapViewerURL(new URL("http", request.getLocalAddr(), request.getLocalPort(),
-                                   request.getContextPath() + "/mapviewer"));
-    return config;
+    theme.setId(id);
+    theme.setShortLabel(id);
+    theme.setThemeName("STATES");
+    theme.setLocationColumn("STATE_NAME");
+    theme.setProperty(ThemeFOI.VALUE_KEY, new ListGeoMapDataModel(rows));
+    return theme;
+  }
+
+  public String getLog()
+  {
+    return _log.toString();
+  }
+
+  public void select(MapSelectionEvent e)
+  {
+    _log.append("select ").append(e.getThemeId());
+    for (Iterator it = e.getIterator(); it.hasNext(); )
+      _log.append(' ').append(((DataContent) it.next()).getGeoRowObject().getKey().getLocation());
+    _log.append(';');
   }
 
   /**
@@ -154,6 +178,9 @@ public class MapsPage implements Serializable
       row.put((String) keysAndValues[i], keysAndValues[i + 1]);
     return row;
   }
+
+  private ArrayList<ThemeFOI> _themes;
+  private final StringBuilder _log = new StringBuilder();
 
   private static final long serialVersionUID = 1L;
 }
