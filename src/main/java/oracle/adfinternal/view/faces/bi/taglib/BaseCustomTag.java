@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
@@ -87,9 +88,17 @@ public abstract class BaseCustomTag extends TagSupport
     if (expression == null)
       return;
     if (expression.isLiteralText())
-      bean.setProperty(key, expression.getValue(null));
+      bean.setProperty(key, expression.getValue(getFacesContext().getELContext()));
     else
       bean.setValueExpression(key, expression);
+  }
+
+  /**
+   * Returns the faces context of the request, whose EL context evaluates the tag's attributes.
+   */
+  protected FacesContext getFacesContext()
+  {
+    return FacesContext.getCurrentInstance();
   }
 
   /**

@@ -21,7 +21,7 @@ public abstract class AbstractDvtTag extends UIXComponentELTag
       if (!valueExpression.isLiteralText())
         bean.setValueExpression(propertyKey, valueExpression);
       else
-        bean.setProperty(propertyKey, MapUtil.convertToColor(valueExpression.getValue(null).toString()));
+        bean.setProperty(propertyKey, MapUtil.convertToColor(valueExpression.getValue(getFacesContext().getELContext()).toString()));
     }
   }   
 }

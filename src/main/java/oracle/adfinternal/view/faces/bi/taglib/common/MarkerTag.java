@@ -235,7 +235,7 @@ public class MarkerTag extends UIXComponentELTag
       if (!m_fillColor.isLiteralText())
         facesBean.setValueExpression(UIMarker.FILL_COLOR_KEY, m_fillColor);
       else
-        facesBean.setProperty(UIMarker.FILL_COLOR_KEY, MapUtil.convertToColor(m_fillColor.getValue(null).toString()));
+        facesBean.setProperty(UIMarker.FILL_COLOR_KEY, MapUtil.convertToColor(m_fillColor.getValue(getFacesContext().getELContext()).toString()));
     }
     
     if(m_fillPattern != null)

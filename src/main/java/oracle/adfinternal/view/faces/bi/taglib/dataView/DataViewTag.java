@@ -31,7 +31,7 @@ public abstract class DataViewTag extends UIXComponentELTag
       return;
     if (m_converter.isLiteralText())
     {
-      String id = (String) m_converter.getValue(null);
+      String id = (String) m_converter.getValue(getFacesContext().getELContext());
       bean.setProperty(UIDataView.CONVERTER_KEY,
                        FacesContext.getCurrentInstance().getApplication().createConverter(id));
     }

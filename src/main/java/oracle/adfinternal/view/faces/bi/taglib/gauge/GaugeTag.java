@@ -91,7 +91,7 @@ public class GaugeTag extends UIXComponentELTag
     {
       if (m_gaugeType.isLiteralText())
         bean.setProperty(CoreGauge.GAUGE_TYPE_KEY,
-          Integer.valueOf(CommonGauge.convertGaugeTypeToInt(m_gaugeType.getValue(null).toString())));
+          Integer.valueOf(CommonGauge.convertGaugeTypeToInt(m_gaugeType.getValue(getFacesContext().getELContext()).toString())));
       else
         bean.setValueExpression(CoreGauge.GAUGE_TYPE_KEY, m_gaugeType);
     }

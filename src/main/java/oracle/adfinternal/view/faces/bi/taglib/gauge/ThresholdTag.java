@@ -86,7 +86,7 @@ public class ThresholdTag extends BaseCustomTag {
         bean.setValueExpression(Threshold.FILL_COLOR_KEY, m_fillColor);
       else {
         bean.setProperty(Threshold.FILL_COLOR_KEY,
-          DataviewUtils.hexStringToColor(m_fillColor.getValue(null).toString()));
+          DataviewUtils.hexStringToColor(m_fillColor.getValue(getFacesContext().getELContext()).toString()));
       }
     }
 
@@ -95,7 +95,7 @@ public class ThresholdTag extends BaseCustomTag {
         bean.setValueExpression(Threshold.BORDER_COLOR_KEY, m_borderColor);
       else {
         bean.setProperty(Threshold.BORDER_COLOR_KEY,
-          DataviewUtils.hexStringToColor(m_borderColor.getValue(null).toString()));
+          DataviewUtils.hexStringToColor(m_borderColor.getValue(getFacesContext().getELContext()).toString()));
       }
     }
 

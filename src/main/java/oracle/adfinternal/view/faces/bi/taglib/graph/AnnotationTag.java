@@ -153,7 +153,7 @@ public class AnnotationTag extends BaseTextTag
         bean.setValueExpression(Annotation.FILL_COLOR_KEY, m_fillColor);
       else
         bean.setProperty(Annotation.FILL_COLOR_KEY,
-              new Color(BaseGraphComponent.hexStringToInt((m_fillColor.getValue(null))
+              new Color(BaseGraphComponent.hexStringToInt((m_fillColor.getValue(getFacesContext().getELContext()))
                                                      .toString()),true));
     }
     if (m_borderColor != null)
@@ -162,7 +162,7 @@ public class AnnotationTag extends BaseTextTag
         bean.setValueExpression(Annotation.BORDER_COLOR_KEY, m_borderColor);
       else
         bean.setProperty(Annotation.BORDER_COLOR_KEY,
-              new Color(BaseGraphComponent.hexStringToInt((m_borderColor.getValue(null))
+              new Color(BaseGraphComponent.hexStringToInt((m_borderColor.getValue(getFacesContext().getELContext()))
                                                      .toString()),true));
     }
     if (m_horzAlign != null)
@@ -171,7 +171,7 @@ public class AnnotationTag extends BaseTextTag
         bean.setValueExpression(Annotation.HORZ_ALIGN_KEY, m_horzAlign);
       else
         bean.setProperty(Annotation.HORZ_ALIGN_KEY,
-              new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt((m_horzAlign.getValue(null))
+              new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt((m_horzAlign.getValue(getFacesContext().getELContext()))
                                                      .toString())));
     }
 
@@ -181,7 +181,7 @@ public class AnnotationTag extends BaseTextTag
         bean.setValueExpression(Annotation.VERT_ALIGN_KEY, m_vertAlign);
       else
         bean.setProperty(Annotation.VERT_ALIGN_KEY,
-              new Integer(BaseGraphComponent.convertVerticalAlignmentToInt((m_vertAlign.getValue(null))
+              new Integer(BaseGraphComponent.convertVerticalAlignmentToInt((m_vertAlign.getValue(getFacesContext().getELContext()))
                                                      .toString())));
     }
     setProperty(bean, Annotation.RENDERED_KEY, m_rendered);

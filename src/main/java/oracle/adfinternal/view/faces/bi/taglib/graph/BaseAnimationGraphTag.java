@@ -49,7 +49,7 @@ abstract public class BaseAnimationGraphTag extends BaseTimeAxisGraphTag
       {
         props.setProperty(UIImageView.ANIMATION_INDICATORS_KEY,
           new Integer(CommonDataview.convertAnimationIndicatorsToInt(
-          m_animationIndicators.getValue(null).toString())));
+          m_animationIndicators.getValue(getFacesContext().getELContext()).toString())));
       }
     }
     if( m_animationUpColor != null )
@@ -58,7 +58,7 @@ abstract public class BaseAnimationGraphTag extends BaseTimeAxisGraphTag
         props.setValueExpression(UIImageView.ANIMATION_UP_COLOR_KEY, m_animationUpColor);
       else
         props.setProperty(UIImageView.ANIMATION_UP_COLOR_KEY,
-          DataviewUtils.hexStringToColor(m_animationUpColor.getValue(null).toString()));
+          DataviewUtils.hexStringToColor(m_animationUpColor.getValue(getFacesContext().getELContext()).toString()));
     }
     if( m_animationDownColor != null )
     {
@@ -67,7 +67,7 @@ abstract public class BaseAnimationGraphTag extends BaseTimeAxisGraphTag
           m_animationDownColor);
       else
         props.setProperty(UIImageView.ANIMATION_DOWN_COLOR_KEY,
-          DataviewUtils.hexStringToColor(m_animationDownColor.getValue(null).toString()));
+          DataviewUtils.hexStringToColor(m_animationDownColor.getValue(getFacesContext().getELContext()).toString()));
     }
   }
 

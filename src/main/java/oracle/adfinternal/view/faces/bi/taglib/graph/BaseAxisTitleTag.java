@@ -75,7 +75,7 @@ abstract public class BaseAxisTitleTag extends BaseTextTag
               m_horzAlign);
       else
         props.setProperty(BaseAxisTitle.HORZ_ALIGN_KEY,
-              new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt((m_horzAlign.getValue(null))
+              new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt((m_horzAlign.getValue(getFacesContext().getELContext()))
                                                      .toString())));
     }
     setProperty(props, BaseAxisTitle.TEXT_KEY, m_text);

@@ -68,7 +68,7 @@ abstract public class BaseDataAxisTickLabelTag extends BaseTextTag
               m_textRotation);
       else
         props.setProperty(BaseDataAxisTickLabel.TEXT_ROTATION_KEY,
-              new Integer(BaseGraphComponent.convertTextRotationtToInt((m_textRotation.getValue(null))
+              new Integer(BaseGraphComponent.convertTextRotationtToInt((m_textRotation.getValue(getFacesContext().getELContext()))
                                                      .toString())));
     }
     setProperty(props, BaseDataAxisTickLabel.RENDERED_KEY, m_rendered);

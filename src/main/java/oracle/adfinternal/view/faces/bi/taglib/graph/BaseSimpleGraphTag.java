@@ -101,7 +101,7 @@ public class BaseSimpleGraphTag extends oracle.adfinternal.view.faces.bi.taglib.
       else
       {
         props.setProperty(UIImageView.IMAGE_FORMAT_KEY,
-          new Integer(ImageViewAttrConverterUtils.convertImageTypeToInt(m_format.getValue(null).toString())));
+          new Integer(ImageViewAttrConverterUtils.convertImageTypeToInt(m_format.getValue(getFacesContext().getELContext()).toString())));
       }
     }
 
@@ -121,7 +121,7 @@ public class BaseSimpleGraphTag extends oracle.adfinternal.view.faces.bi.taglib.
       else
         props.setProperty(UIImageView.FLASH_DEFAULT_FONT_LOADING_KEY, 
           new Integer(ImageViewAttrConverterUtils.convertFlashDefaultFontLoadingToInt(
-                      m_flashDefaultFontLoading.getValue(null).toString())));
+                      m_flashDefaultFontLoading.getValue(getFacesContext().getELContext()).toString())));
     }
 
     setProperty(props, UIImageView.ANIMATION_DURATION_KEY, m_animationDuration);
@@ -135,7 +135,7 @@ public class BaseSimpleGraphTag extends oracle.adfinternal.view.faces.bi.taglib.
       else
         props.setProperty(UIImageView.ANIMATION_TYPE_KEY,
           new Integer(CommonDataview.convertAnimationOnDataChangeToInt(
-                      m_animationOnDataChange.getValue(null).toString())));
+                      m_animationOnDataChange.getValue(getFacesContext().getELContext()).toString())));
     }
 
     if( m_animationOnDisplay != null )
@@ -146,7 +146,7 @@ public class BaseSimpleGraphTag extends oracle.adfinternal.view.faces.bi.taglib.
       else
         props.setProperty(UIImageView.INIT_EFFECTS_KEY,
           new Integer(CommonDataview.convertAnimationOnDisplayToInt(
-                      m_animationOnDisplay.getValue(null).toString())));
+                      m_animationOnDisplay.getValue(getFacesContext().getELContext()).toString())));
     }
 
     setProperty(props, UIGraph.DATA_ERROR_TEXT_CALLBACK_KEY, m_dataErrorTextCallback);

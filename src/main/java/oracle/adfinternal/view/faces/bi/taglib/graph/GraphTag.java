@@ -35,7 +35,7 @@ public class GraphTag extends BaseAnimationGraphTag
     {
       if (m_graphType.isLiteralText())
         bean.setProperty(UIGraph.GRAPH_TYPE_KEY,
-          Integer.valueOf(CommonGraph.convertGraphTypeToInt(m_graphType.getValue(null).toString())));
+          Integer.valueOf(CommonGraph.convertGraphTypeToInt(m_graphType.getValue(getFacesContext().getELContext()).toString())));
       else
         bean.setValueExpression(UIGraph.GRAPH_TYPE_KEY, m_graphType);
     }

@@ -208,7 +208,7 @@ public class LegendAreaTag
       if ( m_position.isLiteralText() )
       {
         // Takes care of the case when its a simple string, and the case when its literal text as an expression (java.lang.String)
-        facesBean.setProperty(LegendArea.POSITION_KEY, new Integer(oracle.dss.graph.LegendArea.convertLegendAreaPositionToInt(m_position.getValue(null).toString())));
+        facesBean.setProperty(LegendArea.POSITION_KEY, new Integer(oracle.dss.graph.LegendArea.convertLegendAreaPositionToInt(m_position.getValue(getFacesContext().getELContext()).toString())));
       }
       else
       {
@@ -228,7 +228,7 @@ public class LegendAreaTag
       if ( m_autoPlacement.isLiteralText() )
       {
         // Takes care of the case when its a simple string, and the case when its literal text as an expression (java.lang.String)
-        facesBean.setProperty(LegendArea.AUTO_PLACEMENT_KEY, new Integer(oracle.dss.graph.LegendArea.convertAutomaticPlacementToInt(m_autoPlacement.getValue(null).toString())));
+        facesBean.setProperty(LegendArea.AUTO_PLACEMENT_KEY, new Integer(oracle.dss.graph.LegendArea.convertAutomaticPlacementToInt(m_autoPlacement.getValue(getFacesContext().getELContext()).toString())));
       }
       else
       {
@@ -245,7 +245,7 @@ public class LegendAreaTag
       if ( m_borderColor.isLiteralText() )
       {
         // Takes care of the case when its a simple string, and the case when its literal text as an expression (java.lang.String)
-        facesBean.setProperty(LegendArea.BORDER_COLOR_KEY, new Color(BaseGraphComponent.hexStringToInt(m_borderColor.getValue(null).toString()), true));
+        facesBean.setProperty(LegendArea.BORDER_COLOR_KEY, new Color(BaseGraphComponent.hexStringToInt(m_borderColor.getValue(getFacesContext().getELContext()).toString()), true));
       }
       else
       {
@@ -261,7 +261,7 @@ public class LegendAreaTag
       if ( m_fillColor.isLiteralText() )
       {
         // Takes care of the case when its a simple string, and the case when its literal text as an expression (java.lang.String)
-        facesBean.setProperty(LegendArea.FILL_COLOR_KEY, new Color(BaseGraphComponent.hexStringToInt(m_fillColor.getValue(null).toString()), true));
+        facesBean.setProperty(LegendArea.FILL_COLOR_KEY, new Color(BaseGraphComponent.hexStringToInt(m_fillColor.getValue(getFacesContext().getELContext()).toString()), true));
       }
       else
       {

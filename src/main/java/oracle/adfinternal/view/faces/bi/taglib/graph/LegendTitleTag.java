@@ -129,7 +129,7 @@ public class LegendTitleTag
       if ( m_horzAlign.isLiteralText() )
       {
         // Takes care of the case when its a simple string, and the case when its literal text as an expression (java.lang.String)
-        facesBean.setProperty(LegendTitle.HORZ_ALIGN_KEY, new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt(m_horzAlign.getValue(null).toString())));
+        facesBean.setProperty(LegendTitle.HORZ_ALIGN_KEY, new Integer(BaseGraphComponent.convertHorizontalAlignmentToInt(m_horzAlign.getValue(getFacesContext().getELContext()).toString())));
       }
       else
       {

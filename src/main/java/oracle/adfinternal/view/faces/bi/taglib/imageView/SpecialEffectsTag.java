@@ -248,13 +248,12 @@ public class SpecialEffectsTag extends BaseCustomTag
         bean.setValueExpression(SpecialEffects.FILL_TYPE_KEY,
                                 m_fillType);
       } else {
-        // getValue(null) is used because a literal needs no ELContext to evaluate. The converted
-        // int is boxed so the bean holds an Integer.
+        // The converted int is boxed so the bean holds an Integer.
         bean.setProperty(SpecialEffects.FILL_TYPE_KEY,
                          // convert the literal string to int
                          new Integer(
                            ImageViewAttrConverterUtils.convertFillTypeToInt(
-                             m_fillType.getValue(null).toString())));
+                             m_fillType.getValue(getFacesContext().getELContext()).toString())));
       }
     }
 
@@ -268,7 +267,7 @@ public class SpecialEffectsTag extends BaseCustomTag
                          // convert the literal string to int
                          new Integer(
                            ImageViewAttrConverterUtils.convertGradientDirectionToInt(
-                             m_direction.getValue(null).toString())));
+                             m_direction.getValue(getFacesContext().getELContext()).toString())));
       }
     }
 

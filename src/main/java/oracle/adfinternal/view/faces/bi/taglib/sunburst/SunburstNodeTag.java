@@ -103,11 +103,10 @@ public class SunburstNodeTag
       }
       else
       {
-        // A literal is resolved with a null ELContext, which needs no context. Its text is
-        // converted with MapUtil.convertToColor, so the bean holds the converted value rather than
-        // the raw string.
+        // A literal's text is converted with MapUtil.convertToColor, so the bean holds the
+        // converted value rather than the raw string.
         facesBean.setProperty(UISunburstNode.FILL_COLOR_KEY,
-                              MapUtil.convertToColor(m_fillColor.getValue(null).toString()));      
+                              MapUtil.convertToColor(m_fillColor.getValue(getFacesContext().getELContext()).toString()));      
       }
     }  
     

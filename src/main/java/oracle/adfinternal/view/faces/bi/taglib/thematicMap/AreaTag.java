@@ -52,7 +52,7 @@ public class AreaTag extends UIXComponentELTag
             {
               // literal colors are converted once here instead of per render
               facesBean.setProperty(UIArea.FILL_COLOR_KEY, 
-                                    MapUtil.convertToColor(_fillColor.getValue(null).toString()));
+                                    MapUtil.convertToColor(_fillColor.getValue(getFacesContext().getELContext()).toString()));
             }
         }
           

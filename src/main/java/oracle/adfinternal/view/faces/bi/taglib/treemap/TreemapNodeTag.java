@@ -105,7 +105,7 @@ public class TreemapNodeTag extends UIXComponentELTag
       }
       else
       {
-          facesBean.setProperty(UITreemapNode.FILL_COLOR_KEY, MapUtil.convertToColor(m_fillColor.getValue(null).toString()));
+          facesBean.setProperty(UITreemapNode.FILL_COLOR_KEY, MapUtil.convertToColor(m_fillColor.getValue(getFacesContext().getELContext()).toString()));
       }
     }
     
