@@ -19,9 +19,15 @@ public class LegendArea extends BIComplexAttributeBase
     super();
   }
 
+  /**
+   * Returns the position: an Integer as it is, a String (e.g. "LAP_TOP") converted by the engine.
+   */
   public int getPosition()
   {
-    return ComponentUtils.resolveInteger(getProperty(POSITION_KEY), 0);
+    Object position = getProperty(POSITION_KEY);
+    if (position instanceof String)
+      return oracle.dss.graph.LegendArea.convertLegendAreaPositionToInt((String)position);
+    return ComponentUtils.resolveInteger(position, 0);
   }
 
   public void setPosition(int position)

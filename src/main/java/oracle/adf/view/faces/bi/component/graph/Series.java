@@ -4,6 +4,7 @@ import java.awt.Color;
 
 import oracle.adf.view.faces.bi.component.BIComplexAttributeBase;
 import oracle.adf.view.faces.bi.component.imageView.SpecialEffects;
+import oracle.dss.dataView.DataviewUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -19,9 +20,15 @@ public class Series extends BIComplexAttributeBase
     super();
   }
 
+  /**
+   * Returns the color: a Color as it is, a String (e.g. "#FF0000" from a JSP tag) converted.
+   */
   public Color getColor()
   {
-    return (Color)getProperty(COLOR_KEY);
+    Object color = getProperty(COLOR_KEY);
+    if (color instanceof String)
+      return DataviewUtils.hexStringToColor((String)color);
+    return (Color)color;
   }
 
   public void setColor(Color color)
