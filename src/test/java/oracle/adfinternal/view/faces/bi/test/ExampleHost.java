@@ -6,8 +6,16 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import java.util.Collections;
+
+import javax.servlet.ServletContainerInitializer;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletMapping;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
@@ -98,6 +106,22 @@ public final class ExampleHost
     app.setBaseResource(new ResourceCollection(folders));
     app.setParentLoaderPriority(true);
     app.setThrowUnavailableOnStartupException(true);
+    // JSP pages: Jasper compiles them with the tag libraries of these jars and folders, MyFaces
+    // takes JSP views beside Facelets ones (which web.xml turns off), and the faces servlet serves
+    // them under /faces/, e.g. faces/x.jsp
+    app.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
+                     ".*/(myfaces-impl|trinidad-impl)-[^/]*\\.jar$|.*/classes/$");
+    ServletContainerInitializer jasper = (classes, context) -> {
+      app.getInitParams().put("org.apache.myfaces.SUPPORT_JSP_AND_FACES_EL", "true");
+      new JettyJasperInitializer().onStartup(classes, context);
+    };
+    app.setAttribute("org.eclipse.jetty.containerInitializers",
+                     Collections.singletonList(new ContainerInitializer(jasper, null)));
+    app.addBean(new ServletContainerInitializersStarter(app), true);
+    ServletMapping jsp = new ServletMapping();
+    jsp.setServletName("faces");
+    jsp.setPathSpec("/faces/*");
+    app.getServletHandler().addServletMapping(jsp);
     server.setHandler(app);
     server.start();
     return server;
