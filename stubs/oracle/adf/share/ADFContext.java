@@ -78,8 +78,8 @@ public class ADFContext
 
   /**
    * The context in which named connections are looked up: the URL connections of
-   * META-INF/connections.xml, each a Reference element of that name holding a urlconnection
-   * element; its url may be relative to the web application on the server of the request.
+   * META-INF/connections.xml, each a connection element with a name and a url, which may be
+   * relative to the web application on the server of the request.
    */
   public Context getConnectionsContext() throws NamingException
   {
@@ -92,13 +92,13 @@ public class ADFContext
         {
           for (URL source : _connections)
           {
-            NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-              .parse(source.toString()).getElementsByTagName("Reference");
-            for (int i = 0; i < refs.getLength(); i++)
+            NodeList connections = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+              .parse(source.toString()).getElementsByTagName("connection");
+            for (int i = 0; i < connections.getLength(); i++)
             {
-              NodeList urls = ((Element) refs.item(i)).getElementsByTagName("urlconnection");
-              if (((Element) refs.item(i)).getAttribute("name").equals(name) && urls.getLength() > 0)
-                return new URLConnection(new URL(_base(), ((Element) urls.item(0)).getAttribute("url")));
+              Element connection = (Element) connections.item(i);
+              if (connection.getAttribute("name").equals(name))
+                return new URLConnection(new URL(_base(), connection.getAttribute("url")));
             }
           }
         }
