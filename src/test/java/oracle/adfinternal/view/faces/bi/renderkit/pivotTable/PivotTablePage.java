@@ -12,6 +12,8 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 import javax.faces.model.SelectItem;
 
+import oracle.adf.view.faces.bi.component.pivotTable.CellFormat;
+import oracle.adf.view.faces.bi.component.pivotTable.DataCellContext;
 import oracle.adf.view.faces.bi.component.pivotTable.UIPivotTable;
 import oracle.adf.view.faces.bi.event.PivotEvent;
 import oracle.adf.view.faces.bi.event.pivotTable.SortEvent;
@@ -117,6 +119,13 @@ public class PivotTablePage implements Serializable
     else
       event = new PivotEvent(table, 0, 1, 0, 0, 1);
     event.queue();
+  }
+
+  /** The data format of the registration page: a cell's style names its row, column and value. */
+  public CellFormat format(DataCellContext cell)
+  {
+    String place = cell.getRow() + "," + cell.getColumn();
+    return new CellFormat(null, "--cell:" + place + "=" + cell.getValue(), null);
   }
 
   private class PageCriterion extends AttributeCriterion
