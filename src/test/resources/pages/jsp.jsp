@@ -9,12 +9,14 @@
           <dvt:chartDataItem series="Sales" group="#{row.name}" value="#{row.sales}" color="#FF0000"/>
         </f:facet>
       </dvt:barChart>
-      <dvt:pieGraph id="pie" imageFormat="HTML5" contentDelivery="immediate" tabularData="#{graphPage.sales}">
+      <dvt:pieGraph id="pie" imageFormat="HTML5" contentDelivery="immediate" tabularData="#{graphPage.sales}"
+                    binding="#{requestScope.pie}">
         <dvt:series index="1" color="#00FF00"/>
         <dvt:legendArea position="LAP_TOP"/>
         <dvt:sliceLabel><dvt:numberFormat decimalDigit="1"/></dvt:sliceLabel>
         <dvt:attributeFormat id="format" name="value"/>
       </dvt:pieGraph>
+      <tr:outputText value="[digits #{pie.sliceLabel.numberFormat.decimalDigit}]"/>
       <dvt:gauge id="tank" gaugeType="STATUSMETER" imageFormat="HTML5" contentDelivery="immediate"
                  tabularData="#{graphPage.level}"/>
       <dvt:timeline id="tl" startTime="#{timeline.start}" endTime="#{timeline.end}" timeZone="#{timeline.timeZone}">

@@ -491,7 +491,7 @@ public class CommonGraph extends CommonDataview
   /**
    * Returns the code of a graph type, a number or a name of words joined by "_": the first word
    * that names a kind (BAR_VERT_CLUST, PIE ...) gives it, and for bars, lines and combos the words
-   * HORIZ, STACK (or STACKED) and DUALY pick the variant; without a kind the type is the
+   * HORIZ, STACK (or STACKED) and DUALY (or an ending 2Y) pick the variant; without a kind the type is the
    * default, 17, a vertical clustered bar.
    */
   public static int convertGraphTypeToInt(String s)
@@ -504,7 +504,7 @@ public class CommonGraph extends CommonDataview
     catch (NumberFormatException e)
     {
       List<String> words = java.util.Arrays.asList(s.trim().toUpperCase().split("_"));
-      boolean horiz = words.contains("HORIZ"), dualY = words.contains("DUALY");
+      boolean horiz = words.contains("HORIZ"), dualY = words.contains("DUALY") || s.trim().toUpperCase().endsWith("2Y");
       boolean stacked = words.contains("STACK") || words.contains("STACKED");
       String[] names = { "AREA", "BUBBLE", "FUNNEL", "PARETO", "PIE", "RADAR", "SCATTER", "STOCK" };
       int[] types = { 31, 89, 100, 96, 55, 67, 61, 70 };

@@ -80,15 +80,22 @@ public abstract class BaseCustomTag extends TagSupport
   }
 
   /**
-   * Sets an attribute on the bean: a literal as its value, an expression as a value
-   * expression; an attribute that is not set leaves the bean as it is.
+   * Sets an attribute on the bean: a literal as its value (a number or boolean converted to
+   * the key's type, which the getters read), an expression as a value expression; an
+   * attribute that is not set leaves the bean as it is.
    */
   protected void setProperty(FacesBean bean, PropertyKey key, ValueExpression expression)
   {
     if (expression == null)
       return;
     if (expression.isLiteralText())
-      bean.setProperty(key, expression.getValue(getFacesContext().getELContext()));
+    {
+      Object value = expression.getValue(getFacesContext().getELContext());
+      Class<?> type = key.getType();
+      if (value instanceof String && (type == Boolean.class || Number.class.isAssignableFrom(type)))
+        value = getFacesContext().getApplication().getExpressionFactory().coerceToType(value, type);
+      bean.setProperty(key, value);
+    }
     else
       bean.setValueExpression(key, expression);
   }

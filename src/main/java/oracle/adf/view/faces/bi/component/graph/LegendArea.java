@@ -158,7 +158,7 @@ public class LegendArea extends BIComplexAttributeBase
   public static final PropertyKey ALONG_EDGE_KEY = TYPE.registerKey("alongGraphEdge");
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
-  public static final PropertyKey BORDER_TRANSPARENT_KEY = TYPE.registerKey("borderTransparent");
+  public static final PropertyKey BORDER_TRANSPARENT_KEY = TYPE.registerKey("borderTransparent", Boolean.class);
   public static final PropertyKey FILL_TRANSPARENT_KEY = TYPE.registerKey("fillTransparent");
   public static final PropertyKey MAX_WIDTH_KEY = TYPE.registerKey("maxWidth", String.class);
   public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");

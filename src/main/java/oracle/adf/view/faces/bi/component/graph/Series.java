@@ -125,7 +125,7 @@ public class Series extends BIComplexAttributeBase
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey COLOR_KEY = TYPE.registerKey("color");
   public static final PropertyKey VISIBILITY_KEY = TYPE.registerKey("visibility");
-  public static final PropertyKey PIE_SLICE_EXPLODE_KEY = TYPE.registerKey("pieSliceExplode");
+  public static final PropertyKey PIE_SLICE_EXPLODE_KEY = TYPE.registerKey("pieSliceExplode", Integer.class);
   public static final PropertyKey MARKER_SHAPE_KEY = TYPE.registerKey("markerShape");
   public static final PropertyKey MARKER_TYPE_KEY = TYPE.registerKey("markerType");
   public static final PropertyKey LINE_WIDTH_KEY = TYPE.registerKey("lineWidth");

@@ -24,6 +24,8 @@ public class GraphPageTest
     assertTrue(html, html.contains("<g l=\"2009\"/><g l=\"2010\"/>"));
     assertTrue(html, html.contains("<s l=\"West\"><i v=\"210\"/><i v=\"260\"/></s>"));
     assertTrue(html, html.contains("<graph type=\"55\""));
+    // the engine's second-axis name gives the dual-Y bar
+    assertTrue(html, html.contains("<graph type=\"19\""));
     // the spark chart's options carry its items' values
     assertTrue(html, html.contains("\"type\":\"bar\"") && html.contains("\"items\":[{\"value\":5},{\"value\":9},{\"value\":4}]"));
     // the engine-drawn gauge: its type and its value
