@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.faces.component.NamingContainer;
+
 import oracle.adf.view.faces.bi.component.thematicMap.mapProvider.MapProvider;
 import oracle.adf.view.rich.render.TransitionInfo;
 
@@ -15,9 +17,10 @@ import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The Thematic Map component shows a base map with its area layers, and the data layers that
- * put areas and markers on it from the page's data.
+ * put areas and markers on it from the page's data. It is a naming container, so the fixed ids
+ * of its screen-reader controls and table are unique on the page.
  */
-public class UIThematicMap extends UIXComponentBase
+public class UIThematicMap extends UIXComponentBase implements NamingContainer
 {
     /**
      * The Thematic Map UI Component type.

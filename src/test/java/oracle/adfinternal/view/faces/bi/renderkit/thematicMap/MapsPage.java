@@ -20,11 +20,13 @@ import oracle.adf.view.faces.bi.model.GeoMapDataModel;
 import oracle.adf.view.faces.bi.model.GeoObject;
 import oracle.adf.view.faces.bi.model.GeoRowObject;
 
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+
 /**
  * The data of the map test pages (request bean "mapsPage"): sales by state, and stores by
  * longitude and latitude, for the thematic map; for the geographic map, the same stores as a
  * point theme beside a color, a bar and a pie theme of the states and an empty pie theme, and a
- * log of its selections.
+ * log of its selections, which also takes the thematic map's selections (pick).
  */
 public class MapsPage implements Serializable
 {
@@ -94,6 +96,11 @@ public class MapsPage implements Serializable
     for (Iterator it = e.getIterator(); it.hasNext(); )
       _log.append(' ').append(((DataContent) it.next()).getGeoRowObject().getKey().getLocation());
     _log.append(';');
+  }
+
+  public void pick(SelectionEvent e)
+  {
+    _log.append("pick ").append(e.getAddedSet()).append(';');
   }
 
   /**

@@ -3,6 +3,11 @@ package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import oracle.adfinternal.view.faces.bi.test.ExampleHost;
 
 import org.junit.Test;
@@ -37,4 +42,32 @@ public class ThematicMapPageTest
     assertTrue(html, html.contains("\"text\":\"CA\""));
     assertTrue(html, html.contains("\"text\":\"NV\""));
   }
+
+  /**
+   * For a screen reader two maps on the page each write their controls and table under their own
+   * id; after a postback the second map's layer switch shows its other layer's table, and a row
+   * selected in the first map's table reaches its data layer's selection listener.
+   */
+  @Test
+  public void screenReaderLayerSwitchAndRowSelectionActAfterAPostback() throws Exception
+  {
+    String html = ExampleHost.render(_SR_PAGE);
+    assertTrue(html, html.contains("id=\"tm:layerSwitcher\"") && html.contains("id=\"map2:layerSwitcher\""));
+    assertTrue(html, html.contains(">CA again<") && !html.contains(">CA more<"));
+    html = _post(html, "source=map2%3AlayerSwitcher&event=autosub&map2%3AlayerSwitcher=1");
+    assertTrue(html, html.contains(">CA more<") && !html.contains(">CA again<"));
+    html = _post(html, "source=tm%3AthematicMapADATable&tm%3AthematicMapADATable%3Aselected=1");
+    assertTrue(html, html.contains("log[pick [1];]") && html.contains(">CA more<"));
+  }
+
+  /** Posts the form data back to the view that the page holds. */
+  private static String _post(String html, String data) throws Exception
+  {
+    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
+    assertTrue(html, m.find());
+    return ExampleHost.post(_SR_PAGE, "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&" +
+                            "javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8") + "&" + data);
+  }
+
+  private static final String _SR_PAGE = "thematicMap.xhtml?accessibility=screenReader";
 }

@@ -104,7 +104,8 @@ public class ADAThematicMapRenderer extends ThematicMapRenderer
     RichCommandButton drillUpBtn = null;
     RichPanelGroupLayout controls = null;
 
-    // check for existing root component in the facet
+    // check for existing root component in the facet; it is kept in the view's state, so a
+    // postback decodes it and later requests reuse it
     if(ADAUtils.containsADAFacet(component)) {
       adaRoot = (RichPanelStretchLayout) ADAUtils.getADAComponent(component);
       controls = (RichPanelGroupLayout) adaRoot.getFacet("top");
@@ -135,8 +136,6 @@ public class ADAThematicMapRenderer extends ThematicMapRenderer
       // create root layout component
       adaRoot = new RichPanelStretchLayout();
       adaRoot.setTopHeight("auto");
-      // Marked transient, so the tree is rebuilt on each request unless the facet keeps it.
-      adaRoot.setTransient(true);
       CSSStyle style = ADAUtils.getRootStretchStyle();
       adaRoot.setInlineStyle(style.toInlineString());
       
