@@ -17,6 +17,7 @@ import oracle.adf.view.faces.bi.component.hierarchyViewer.Search;
 import oracle.adf.view.faces.bi.event.hierarchyViewer.NodeActionEvent;
 import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRenderer;
 
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
 import org.apache.myfaces.trinidad.model.TreeModel;
 
@@ -63,6 +64,14 @@ public class HVPage implements Serializable
   public void navigateUp(NodeActionEvent e)
   {
     _log.append("up ").append(e.getRowKey()).append(';');
+  }
+
+  public void select(SelectionEvent e)
+  {
+    _log.append("select");
+    for (Object key : e.getAddedSet())
+      _log.append(' ').append(key);
+    _log.append(';');
   }
 
   /** Finds the people whose name holds the search text. */

@@ -111,6 +111,27 @@ public class HierarchyViewerPageTest
   }
 
   @Test
+  public void screenReaderTableActsOnPostbacks() throws Exception
+  {
+    String page = "hierarchyViewer.xhtml?accessibility=screenReader";
+    String html = ExampleHost.render(page);
+    // the table's wrapper and its rows carry the same id, with no row of the viewer in it
+    assertTrue(html, html.contains("<div id=\"hv:adaTreeTable\">") && html.contains("name=\"hv:adaTreeTable:_s\""));
+    // expand and collapse Bob Lead (row 1) in the table
+    html = _submit(page, html, "source=hv:adaTreeTable&event=show&path=1");
+    assertTrue(html, html.contains(">Cy Dev</span>"));
+    assertFalse(html, _submit(page, html, "source=hv:adaTreeTable&event=hide&path=1").contains("Cy Dev"));
+    // selecting his row reaches the viewer's selection listener and checks the row
+    html = _submit(page, html, "hv%3AadaTreeTable%3A_s=1&hv%3AadaTreeTable%3A_us=1");
+    assertTrue(html, html.contains("log[select [0, 0];]") && html.contains("value=\"1\" checked>"));
+    // his Set as Anchor button and the Navigate Up button reach the page's listeners
+    Matcher anchor = Pattern.compile("'(hv:adaTreeTable:1:[^']*)'").matcher(html);
+    assertTrue(html, anchor.find());
+    assertTrue(html, _submit(page, html, "source=" + anchor.group(1)).contains("log[anchor [0, 0];]"));
+    assertTrue(html, _submit(page, html, "source=hv:navUpBtn").contains("log[up [0];]"));
+  }
+
+  @Test
   public void designTimeRenderersDrawNodeAndLink() throws Exception
   {
     String html = ExampleHost.render(_PAGE);
@@ -128,13 +149,18 @@ public class HierarchyViewerPageTest
 
   private static String _post(String page, String html, String type, String params) throws Exception
   {
+    return _submit(page, html, URLEncoder.encode("event.hv." + type, "UTF-8") + "=" +
+                               URLEncoder.encode(params, "UTF-8"));
+  }
+
+  /** Posts the page's form with its view state and the given (URL-encoded) fields. */
+  private static String _submit(String page, String html, String fields) throws Exception
+  {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
     assertTrue(html, m.find());
     return ExampleHost.post(page,
                             "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&javax.faces.ViewState=" +
-                            URLEncoder.encode(m.group(1), "UTF-8") + "&" +
-                            URLEncoder.encode("event.hv." + type, "UTF-8") + "=" +
-                            URLEncoder.encode(params, "UTF-8"));
+                            URLEncoder.encode(m.group(1), "UTF-8") + "&" + fields);
   }
 
   private static final String _PAGE = "hierarchyViewer.xhtml?hv.rendermode.html5=true";

@@ -196,10 +196,9 @@ public class ADARichHierarchyViewerRenderer extends RichHierarchyViewerRenderer
       else
       {
         adaRoot = ADAUtils.createRoot();
-        // The generated wrapper is transient, so it is left out of saved view state. It is cached
-        // on the hierarchy viewer through ADAUtils.setADAComponent, and later renders take the
-        // branch above to reuse it.
-        adaRoot.setTransient(true);
+        // The generated wrapper is kept on the hierarchy viewer through ADAUtils.setADAComponent
+        // and saved with the view, so a postback decodes it and later renders take the branch
+        // above to reuse it.
 
         RichPanelGroupLayout controls = new RichPanelGroupLayout();
         controls.setClientComponent(true);
@@ -318,6 +317,9 @@ public class ADARichHierarchyViewerRenderer extends RichHierarchyViewerRenderer
     treeModel.setRowKey(null);
     hv.setRowKey(null);
     treeTable.setRowKey(null);
+    // Ids cached while the viewer stood on a row carry that row (hv:2:adaTreeTable), so the table
+    // and its controls get their ids again with no row.
+    hv.clearCachedClientIds();
 
     encodeChildInContext(context, rc, hv, root);
     encodePopupPlacementHelper(context, hv);
@@ -380,70 +382,7 @@ public class ADARichHierarchyViewerRenderer extends RichHierarchyViewerRenderer
     treeTable.setContentDelivery("immediate");
     treeTable.setRowBandingInterval(0);
 
-    ColumnRenderer colRenderer = new ColumnRenderer()
-    {
-      protected void postRenderChildren(
-        FacesContext context,
-        RenderingContext arc,
-        UIComponent      component,
-        FacesBean        bean,
-        TableRenderingContext tContext)
-        throws java.io.IOException
-      {
-        HVRenderContext hvContext = HTMLHierarchyViewerUtils.getHVContext();
-        UIHierarchyViewer hv = hvContext.getHv();
-
-        Object treeValue = treeTable.getValue();
-        // Only a RenderTreeModel row carries a stamp ID. For any other value the content column
-        // renders no node stamp.
-        if (treeValue != null && treeValue instanceof RenderTreeModel)
-        {
-          RenderData row = ((RenderTreeModel) treeValue).getRowRenderData();
-          String stampId = row.getStampId();
-          Node n = (Node) hv.findComponent(stampId);
-          String currentFacet = HVRenderUtils.convertZoomToFacet(RichHierarchyViewerRenderer.getZoomValue(hv));
-          StampedRoot stampInfo = HVRenderUtils.getStampInfo(currentFacet, n);
-          // Renders the node's stamp for the zoom level currently selected, so the content cell
-          // shows the same facet the graphical view would show at that zoom.
-          stampInfo.getRoot().encodeAll(context);
-        }
-      }
-    };
-
-    RichColumn fullContentCol = new RichColumn()
-    {
-      @Override
-      public void encodeAll(FacesContext context) throws IOException
-      {
-        ComponentDependentTreeModel renderModel = (ComponentDependentTreeModel) treeTable.getValue();
-        try
-        {
-          Object originalKey = null;
-          // A null table row key leaves the original key null, which points the viewer at no row.
-          if (renderModel.getRowKey() != null)
-            originalKey = renderModel.getRowRenderData().getOriginalKey();
-          
-          // Point the HV at the row being rendered
-          component.setRowKey(originalKey);
-          component.clearCachedClientIds();
-
-          super.encodeAll(context);
-          component.clearCachedClientIds();
-        }
-        finally
-        {
-          // Clear out the row key
-          component.setRowKey(null);
-          component.setRowIndex(-1);
-        }
-      }
-
-      @Override
-      protected Renderer getRenderer(FacesContext context)
-      {
-        return colRenderer;
-      }
-    };
+    RichColumn fullContentCol = new ContentColumn();
     fullContentCol.setId(COLUMN_NODE_CONTENT_ID);
     fullContentCol.setHeaderText(ADAHierarchyViewerUtils.getNodeDetailText());
     fullContentCol.setWidth("700px");
@@ -799,6 +738,76 @@ public class ADARichHierarchyViewerRenderer extends RichHierarchyViewerRenderer
     {
       // Restores the table row key saved before the rebuild, even when encoding throws.
       treeTable.setRowKey(oldRowKey);
+    }
+  }
+
+  private static final ColumnRenderer _CONTENT_RENDERER = new ColumnRenderer()
+  {
+    protected void postRenderChildren(
+      FacesContext context,
+      RenderingContext arc,
+      UIComponent      component,
+      FacesBean        bean,
+      TableRenderingContext tContext)
+      throws java.io.IOException
+    {
+      HVRenderContext hvContext = HTMLHierarchyViewerUtils.getHVContext();
+      UIHierarchyViewer hv = hvContext.getHv();
+
+      Object treeValue = ((RichTreeTable) component.getParent()).getValue();
+      // Only a RenderTreeModel row carries a stamp ID. For any other value the content column
+      // renders no node stamp.
+      if (treeValue != null && treeValue instanceof RenderTreeModel)
+      {
+        RenderData row = ((RenderTreeModel) treeValue).getRowRenderData();
+        String stampId = row.getStampId();
+        Node n = (Node) hv.findComponent(stampId);
+        String currentFacet = HVRenderUtils.convertZoomToFacet(RichHierarchyViewerRenderer.getZoomValue(hv));
+        StampedRoot stampInfo = HVRenderUtils.getStampInfo(currentFacet, n);
+        // Renders the node's stamp for the zoom level currently selected, so the content cell
+        // shows the same facet the graphical view would show at that zoom.
+        stampInfo.getRoot().encodeAll(context);
+      }
+    }
+  };
+
+  /**
+   * The node content column, a named class so that it is restored with the view.
+   */
+  public static class ContentColumn extends RichColumn
+  {
+    @Override
+    public void encodeAll(FacesContext context) throws IOException
+    {
+      UIHierarchyViewer component = HVRenderUtils.getParentHierarchyViewer(this);
+      ComponentDependentTreeModel renderModel =
+        (ComponentDependentTreeModel) ((RichTreeTable) getParent()).getValue();
+      try
+      {
+        Object originalKey = null;
+        // A null table row key leaves the original key null, which points the viewer at no row.
+        if (renderModel.getRowKey() != null)
+          originalKey = renderModel.getRowRenderData().getOriginalKey();
+        
+        // Point the HV at the row being rendered
+        component.setRowKey(originalKey);
+        component.clearCachedClientIds();
+
+        super.encodeAll(context);
+        component.clearCachedClientIds();
+      }
+      finally
+      {
+        // Clear out the row key
+        component.setRowKey(null);
+        component.setRowIndex(-1);
+      }
+    }
+
+    @Override
+    protected Renderer getRenderer(FacesContext context)
+    {
+      return _CONTENT_RENDERER;
     }
   }
 }
