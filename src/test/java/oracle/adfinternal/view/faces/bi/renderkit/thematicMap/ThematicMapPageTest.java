@@ -46,7 +46,8 @@ public class ThematicMapPageTest
   /**
    * For a screen reader two maps on the page each write their controls and table under their own
    * id; after a postback the second map's layer switch shows its other layer's table, and a row
-   * selected in the first map's table reaches its data layer's selection listener.
+   * selected in the first map's table reaches its data layer's selection listener; switched to its
+   * point layer, the first map's table has a row per store, under the location's nested columns.
    */
   @Test
   public void screenReaderLayerSwitchAndRowSelectionActAfterAPostback() throws Exception
@@ -58,6 +59,8 @@ public class ThematicMapPageTest
     assertTrue(html, html.contains(">CA more<") && !html.contains(">CA again<"));
     html = _post(html, "source=tm%3AthematicMapADATable&tm%3AthematicMapADATable%3Aselected=1");
     assertTrue(html, html.contains("log[pick [1];]") && html.contains(">CA more<"));
+    html = _post(html, "source=tm%3AlayerSwitcher&event=autosub&tm%3AlayerSwitcher=1");
+    assertTrue(html, html.contains(">-115.14<") && html.contains(">Las Vegas store<"));
   }
 
   /** Posts the form data back to the view that the page holds. */

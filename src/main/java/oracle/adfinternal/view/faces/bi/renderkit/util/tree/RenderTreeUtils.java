@@ -104,9 +104,11 @@ public class RenderTreeUtils {
     col.getFacets().put("header", headerText);
     col.setRowHeader(columnModel.isRowHeader());
     // The stamps are built for the given row variable, so they resolve against the same var that
-    // was set on the table.
+    // was set on the table. A column with child columns is a group, whose cells are its children's,
+    // so it takes no stamp of its own.
     List<UIComponent> renderStamps = columnModel.getRenderStamps(var);
-    col.getChildren().addAll(renderStamps);
+    if (columnModel.getChildColumns().size() == 0)
+      col.getChildren().addAll(renderStamps);
     return col;
   }
   
