@@ -60,7 +60,8 @@ public class ThematicMapPageTest
     html = _post(html, "source=tm%3AthematicMapADATable&tm%3AthematicMapADATable%3Aselected=1");
     assertTrue(html, html.contains("log[pick [1];]") && html.contains(">CA more<"));
     html = _post(html, "source=tm%3AlayerSwitcher&event=autosub&tm%3AlayerSwitcher=1");
-    assertTrue(html, html.contains(">-115.14<") && html.contains(">Las Vegas store<"));
+    int latitude = html.indexOf(">36.17<");
+    assertTrue(html, latitude > 0 && latitude < html.indexOf(">-115.14<") && html.contains(">Las Vegas store<"));
   }
 
   /** Posts the form data back to the view that the page holds. */

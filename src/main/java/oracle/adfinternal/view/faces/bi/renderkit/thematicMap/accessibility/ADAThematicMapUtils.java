@@ -934,10 +934,11 @@ public class ADAThematicMapUtils
         headers.addColumn(locationColumn);
         locationColumn.setRowHeader(true);
         
-        InternalStampColumn pointXColumn = new InternalSimpleColumn(COLUMN_LATITITUDE_ID, getLatitudeText());
-        locationColumn.addChildColumn(pointXColumn);
-        InternalStampColumn pointYColumn = new InternalSimpleColumn(COLUMN_LONGITUDE_ID, getLongitudeText());
+        // x is the longitude and y the latitude
+        InternalStampColumn pointYColumn = new InternalSimpleColumn(COLUMN_LATITITUDE_ID, getLatitudeText());
         locationColumn.addChildColumn(pointYColumn);
+        InternalStampColumn pointXColumn = new InternalSimpleColumn(COLUMN_LONGITUDE_ID, getLongitudeText());
+        locationColumn.addChildColumn(pointXColumn);
 
         UIPointDataLayer pointDataLayer = (UIPointDataLayer)dataLayer;
         // Setting the row index makes the location and stamp getters resolve against that row's
