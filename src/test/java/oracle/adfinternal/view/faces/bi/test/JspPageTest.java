@@ -25,5 +25,7 @@ public class JspPageTest
     assertTrue(html, html.contains(">First release<") && html.contains("style=\"left:414px;width:82px\">Jun<"));
     // the thematic map's areas in the literal colour
     assertTrue(html, html.contains("\"color\":\"#0000ff\",\"location\":\"CA\",\"shortDesc\":\"CA sold 120\""));
+    // the email form draws the chart as an image, sized by the skin
+    assertTrue(ExampleHost.render("faces/jsp.jsp?outputMode=email").contains("<div id=\"bar::imgDiv\" style=\"width:400px;height:300px;\"><img id=\"bar::img\""));
   }
 }

@@ -1362,6 +1362,9 @@ public abstract class RichDVTRenderer extends RichRenderer
       // In case there's no SVG getter, use the SVG passed to the writer
       if (svg == null)
         svg = _svg;
+      // With no script engine or toolkit scripts to draw it, the picture is left blank
+      if (svg == null)
+        svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + _width + "\" height=\"" + _height + "\"/>";
       
       // Convert SVG to PNG
       ImageConverterUtils.exportSVGToPNG(_width, _height, svg, stream);
