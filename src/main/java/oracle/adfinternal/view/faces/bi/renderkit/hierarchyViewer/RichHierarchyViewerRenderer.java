@@ -3368,7 +3368,7 @@ public class RichHierarchyViewerRenderer extends CommonFlashRenderer implements 
         hv.saveToSessionChangeManager(key.getName(), value);
     }  
 
-    protected static void fireRowDisclosureEvent(UIHierarchyViewer hv, Object rowKey, boolean expand) {
+    public static void fireRowDisclosureEvent(UIHierarchyViewer hv, Object rowKey, boolean expand) {
         RowKeySet disclosedRowKeys =
             getDisclosedRowKeys(hv);
 

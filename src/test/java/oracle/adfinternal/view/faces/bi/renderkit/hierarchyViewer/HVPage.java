@@ -17,6 +17,7 @@ import oracle.adf.view.faces.bi.component.hierarchyViewer.Search;
 import oracle.adf.view.faces.bi.event.hierarchyViewer.NodeActionEvent;
 import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRenderer;
 
+import org.apache.myfaces.trinidad.event.RowDisclosureEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
 import org.apache.myfaces.trinidad.model.TreeModel;
@@ -72,6 +73,20 @@ public class HVPage implements Serializable
     for (Object key : e.getAddedSet())
       _log.append(' ').append(key);
     _log.append(';');
+  }
+
+  public void disclose(RowDisclosureEvent e)
+  {
+    _log.append("disclose");
+    for (Object key : e.getAddedSet())
+      _log.append(' ').append(key);
+    _log.append(';');
+  }
+
+  public void hello(ActionEvent e)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    _log.append("hello ").append(context.getApplication().evaluateExpressionGet(context, "#{e.name}", String.class)).append(';');
   }
 
   /** Finds the people whose name holds the search text. */

@@ -119,8 +119,11 @@ public class HierarchyViewerPageTest
     assertTrue(html, html.contains("<div id=\"hv:adaTreeTable\">") && html.contains("name=\"hv:adaTreeTable:_s\""));
     // expand and collapse Bob Lead (row 1) in the table
     html = _submit(page, html, "source=hv:adaTreeTable&event=show&path=1");
-    assertTrue(html, html.contains(">Cy Dev</span>"));
-    assertFalse(html, _submit(page, html, "source=hv:adaTreeTable&event=hide&path=1").contains("Cy Dev"));
+    assertTrue(html, html.contains(">Cy Dev</span>") && html.contains("log[disclose [0, 0];]"));
+    String hidden = _submit(page, html, "source=hv:adaTreeTable&event=hide&path=1");
+    assertTrue(hidden, !hidden.contains("Cy Dev") && hidden.contains("log[disclose;]"));
+    // the button in his node's stamp reaches its listener on his row
+    assertTrue(html, _submit(page, html, "source=hv:1:hi").contains("log[hello Bob Lead;]"));
     // selecting his row reaches the viewer's selection listener and checks the row
     html = _submit(page, html, "hv%3AadaTreeTable%3A_s=1&hv%3AadaTreeTable%3A_us=1");
     assertTrue(html, html.contains("log[select [0, 0];]") && html.contains("value=\"1\" checked>"));

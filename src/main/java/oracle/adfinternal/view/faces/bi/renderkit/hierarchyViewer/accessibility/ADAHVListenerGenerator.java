@@ -86,8 +86,9 @@ public class ADAHVListenerGenerator
 
 
   /**
-   * Copies disclosure changes made in the tree table into the viewer's disclosed keys. Each
-   * tree-table row key is translated to the viewer's original key through that row's data.
+   * Copies disclosure changes made in the tree table into the viewer's disclosed keys and queues
+   * the viewer's row disclosure event, as the normal mode does. Each tree-table row key is
+   * translated to the viewer's original key through that row's data.
    */
   public static class ADADisclosureListener implements RowDisclosureListener
   {
@@ -108,7 +109,7 @@ public class ADAHVListenerGenerator
           // The row data must be a RenderData. getOriginalKey maps the tree-table key back to the
           // key the viewer's own model uses.
           RenderData currentRow = (RenderData) treeTable.getRowData();
-          RichHierarchyViewerRenderer.addKeyToDisclosedRowKeys(hv, currentRow.getOriginalKey());
+          RichHierarchyViewerRenderer.fireRowDisclosureEvent(hv, currentRow.getOriginalKey(), true);
         }
   
         RowKeySet removedSet = rde.getRemovedSet(); 
@@ -116,7 +117,7 @@ public class ADAHVListenerGenerator
         {
           treeTable.setRowKey(key);          
           RenderData currentRow = (RenderData) treeTable.getRowData();
-          RichHierarchyViewerRenderer.removeKeyFromDisclosedRowKeys(hv, currentRow.getOriginalKey());
+          RichHierarchyViewerRenderer.fireRowDisclosureEvent(hv, currentRow.getOriginalKey(), false);
         }
        
         // Repaints the viewer so the client shows the new disclosure state.

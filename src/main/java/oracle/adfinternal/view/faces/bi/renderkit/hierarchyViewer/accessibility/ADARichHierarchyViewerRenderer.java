@@ -728,11 +728,11 @@ public class ADARichHierarchyViewerRenderer extends RichHierarchyViewerRenderer
         ppc.addPartialTarget(clientId);
       }
 
-      // Hide the checkboxes of rows that cannot be selected.
-      sendHideUnselectableNodes(hvObject, keyConverter, hv, treeTable);
-
       // Once everything is set up, encode the hierarchy viewer with the tree table.
       encodeFullHV(hv, adaRoot, treeTable, accessibleTreeModel, keyConverter, clientComponent);
+
+      // Hide the checkboxes of rows that cannot be selected, once the table's id carries no row.
+      sendHideUnselectableNodes(hvObject, keyConverter, hv, treeTable);
     }
     finally
     {

@@ -227,9 +227,12 @@ public class HTMLHierarchyViewerUtils {
     public static void processNodes(UIHierarchyViewer hv,
                                     PhaseId phaseId) {
         FacesContext context = FacesContext.getCurrentInstance();
+        TreeModel treeModel = ModelUtils.toTreeModel(hv.getValue());
+        // As the renderers do, bind the disclosed keys to the model walked, so disclosed rows are
+        // entered and their nodes processed.
+        hv.getDisclosedRowKeys().setCollectionModel(treeModel);
         HVTreeWalker treeWalker =
-            new HVTreeWalker(context, hv, ModelUtils.toTreeModel(hv.getValue()),
-                             hv.getDisclosedRowKeys());
+            new HVTreeWalker(context, hv, treeModel, hv.getDisclosedRowKeys());
         List<Node> nodeStamps = HVRenderUtils.getNodeStamps(hv);
         RenderVisitor visitor = new NodeProcessor(context, nodeStamps, phaseId);
 
