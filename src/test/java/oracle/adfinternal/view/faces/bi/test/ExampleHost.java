@@ -89,6 +89,8 @@ public final class ExampleHost
     String html = out.toString("UTF-8");
     if (status != 200)
       throw new IOException("GET " + page + " gave " + status + ":\n" + html);
+    if (html.contains("An Error Occurred:"))
+      throw new IOException(page + " failed while it rendered:\n" + html);
     return html;
   }
 
