@@ -23,6 +23,7 @@ import oracle.adf.view.faces.bi.component.pivotTable.HeaderCellSelectionSet;
 import oracle.adf.view.faces.bi.component.pivotTable.Selection;
 import oracle.adf.view.faces.bi.component.pivotTable.UIPivotTable;
 import oracle.adf.view.faces.bi.model.CellIndex;
+import oracle.adf.view.faces.bi.model.CellKey;
 import oracle.adf.view.faces.bi.model.DataCellIndex;
 import oracle.adf.view.faces.bi.model.DataModel;
 import oracle.adf.view.faces.bi.model.HeaderCellIndex;
@@ -165,7 +166,10 @@ public class PivotTableExporter
     rw.endElement("head");
     rw.startElement("body", null);
     
+    // The cells are walked by moving the table's current cell, which is put back afterwards.
+    CellKey oldCellKey = pivotTable.getCellKey();
     renderContent(context, rw, pivotTable, exportedDataType);
+    pivotTable.setCellKey(oldCellKey);
 
     rw.endElement("body");
     rw.endElement("html");
