@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * The chart test page (pages/charts.xhtml, data from ChartPage) through the host: the data the
- * charts render, and the events the client posts reaching the page's listeners.
+ * charts render, their texts in the request's locale, and the events the client posts reaching
+ * the page's listeners.
  */
 public class ChartPageTest
 {
@@ -109,6 +110,14 @@ public class ChartPageTest
     String bar = _chart(html, "bar");
     assertTrue(bar, bar.contains("\"hiddenCategories\":[\"East\",\"North\"]"));
     assertTrue(bar, bar.matches("(?s).*\"xAxis\":\\{[^}]*\"viewportMin\":1[^}]*}.*"));
+  }
+
+  @Test
+  public void aFrenchRequestTakesTheFrenchTextsOfTheChartAndUtilBundles() throws Exception
+  {
+    String bar = _chart(ExampleHost.render("charts.xhtml?locale=fr"), "bar");
+    assertTrue(bar, bar.contains("\"DvtUtilBundle.CHART\":\"Graphique\""));
+    assertTrue(bar, bar.contains("\"DvtChartBundle.LABEL_SERIES\":\"S&eacute;rie : {0}\""));
   }
 
   /** The options of a chart of the page. */
