@@ -89,6 +89,9 @@ public final class ExampleHost
     String html = out.toString("UTF-8");
     if (status != 200)
       throw new IOException("GET " + page + " gave " + status + ":\n" + html);
+    // A skin key with no text in the skin's bundles comes out as ???key???
+    if (html.contains("???"))
+      throw new IOException(page + " writes a skin key without its text:\n" + html);
     return html;
   }
 
