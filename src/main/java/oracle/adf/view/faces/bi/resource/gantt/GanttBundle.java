@@ -707,7 +707,29 @@ public class GanttBundle
       {
         WARN_TASK_ID_NULL,
             "DVT-23014 The task ID is null."
-      }
+      },
+      {"23016", "DVT-23016 A value cannot be converted to the type that the gantt needs."},
+      {"23017", "DVT-23017 Resource {0} holds task {1} more than once; the repeated task is skipped."},
+
+      // dependency menus and tooltips
+      {"MENUBAR.SHOWDEPENDENCIES", "Show Dependencies"},
+      {"MENUBAR.ASLINES", "As Lines"},
+      {"MENUBAR.ASMENUITEMS", "As Menu Items"},
+      {"MENUBAR.NONE", "None"},
+      {"MENUBAR.DEPENDENCYLINES", "Dependency Lines"},
+      {"POPUP.SHOWPREDECESSOR", "Go to Predecessor"},
+      {"POPUP.SHOWSUCCESSOR", "Go to Successor"},
+      {"TOOLTIP.SELECTPREDECESSOR", "Select Predecessor"},
+      {"TOOLTIP.SELECTSUCCESSOR", "Select Successor"},
+
+      // paging control
+      {"LABEL_NAVBAR_ROW_RANGE_UNKNOWN_COUNT", "Page {0}: Rows {1}-{2}"},
+      {"LABEL_NAVBAR_ROW_RANGE_KNOWN_COUNT", "Page {0} of {1}: Rows {2}-{3} of {4}"},
+      {"TIP_FIRST_PAGE", "First Page"},
+      {"TIP_PREVIOUS_PAGE", "Previous Page"},
+      {"TIP_NEXT_PAGE", "Next Page"},
+      {"TIP_LAST_PAGE", "Last Page"},
+      {"TIP_GOTO_PAGE", "Go to Page {0}"}
 
     };
 

@@ -1,0 +1,23 @@
+package oracle.adfinternal.view.faces.bi.renderkit.common;
+
+/**
+ * The texts that the common renderers show in place of a component: the Flash messages of
+ * RichDVTRenderer (FlashPlayerDownload takes the required version {0} and the download link {1})
+ * and the attachment output mode's texts.
+ */
+public class CommonSkinBundle extends SkinTextBundle
+{
+  protected Object[][] getContents()
+  {
+    return _CONTENTS;
+  }
+
+  private static final Object[][] _CONTENTS =
+  {
+    { "DVT_ATTACHMENT_MODE_ERROR_MESSAGE", "The image could not be loaded." },
+    { "DVT_ATTACHMENT_MODE_PLACEHOLDER", "This content cannot be shown in this output mode." },
+    { "FLASH_PLAYER_DISABLED", "Flash is disabled, so this content cannot be shown." },
+    { "FLASH_PLAYER_NOT_SUPPORTED_ON_DEVICE", "Flash is not supported on this device, so this content cannot be shown." },
+    { "FlashPlayerDownload", "This content needs Flash Player {0} or later, from {1}" },
+  };
+}

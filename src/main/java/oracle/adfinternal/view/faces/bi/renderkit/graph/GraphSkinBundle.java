@@ -1,0 +1,20 @@
+package oracle.adfinternal.view.faces.bi.renderkit.graph;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The texts that the graph's renderer shows itself: the items of the pie graph's context menu.
+ */
+public class GraphSkinBundle extends ListResourceBundle
+{
+  protected Object[][] getContents()
+  {
+    return _CONTENTS;
+  }
+
+  private static final Object[][] _CONTENTS =
+  {
+    { "af_dvt_graph.PIE_EXPLODE_ALL", "Explode All Slices" },
+    { "af_dvt_graph.PIE_UNITE_ALL", "Unite All Slices" },
+  };
+}
