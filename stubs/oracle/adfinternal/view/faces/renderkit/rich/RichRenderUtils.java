@@ -84,7 +84,8 @@ public final class RichRenderUtils
 
   /**
    * Creates a toolbar button that shows skin icons.
-   * @param icon, disabledIcon, hoverIcon, depressedIcon the skin keys of the icons
+   * @param shortDesc, icon, disabledIcon, hoverIcon, depressedIcon the skin keys of the tooltip and
+   *        of the icons
    * @param type the toggle type ("check" or "radio"), or null for a plain button
    */
   public static UIComponent createToolbarIconButton(FacesContext context,
@@ -101,7 +102,7 @@ public final class RichRenderUtils
     if (text != null)
       button.setText(text);
     if (shortDesc != null)
-      button.setShortDesc(shortDesc);
+      button.setShortDesc(arc.getTranslatedString(shortDesc));
     button.setIcon(_iconUri(context, arc, icon));
     button.setDisabledIcon(_iconUri(context, arc, disabledIcon));
     button.setHoverIcon(_iconUri(context, arc, hoverIcon));

@@ -7,13 +7,14 @@ import java.util.Vector;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The texts of the translated bundles of resource/amx, and of the parts' own base bundles, under
- * the keys that the renderers ask the skin for, read in the translation locale of the current
- * request. A row maps the skin keys that start with its first string to the keys of its bundle
- * that start with its last string, the rest of the key kept (a whole key maps one key); the first
- * row whose bundle holds the key gives the text. The attribute groups' skin addition names it as
- * its bundle: Trinidad keeps one skin addition per style sheet name (the hierarchy viewer's is the
- * one without), so a part with no style sheet of its own adds its base bundle here as a row.
+ * The texts of the translated bundles of resource/amx and resource/gantt, and of the parts' own
+ * English base bundles, under the keys that the renderers ask the skin for, read in the
+ * translation locale of the current request. A row maps the skin keys that start with its first
+ * string to the keys of its bundle that start with its last string, the rest of the key kept (a
+ * whole key maps one key); the first row whose bundle holds the key gives the text, so the
+ * translated bundles come before the base bundles. The attribute groups' skin addition names it
+ * as its bundle: Trinidad keeps one skin addition per style sheet name (the hierarchy viewer's is
+ * the one without), so a part with no style sheet of its own adds its base bundle here as a row.
  */
 public class DvtSkinBundle extends ResourceBundle
 {
@@ -58,6 +59,7 @@ public class DvtSkinBundle extends ResourceBundle
     { "DVT_", _AMX + "DvtUtilBundle", "DvtUtilBundle." },
     { "DVT_", _AMX + "DvtAfComponentBundle", "DvtAfComponentBundle." },
     { "DVT_", _AMX + "DvtDiagramBundle", "DvtAdfDiagramBundle." },
+    { "DVT_", _AMX + "DvtHierarchyViewerBundle", "DvtHierarchyViewerBundle." },
     { "af_dvt_util.", _AMX + "DvtUtilBundle", "DvtUtilBundle." },
     { "af_dvt_util.SCALE_", _AMX + "DvtUtilBundle", "DvtUtilBundle.SCALING_SUFFIX_" },
     { "af_dvt_chart.", _AMX + "DvtAmxBundle", "DvtChartBundle." },
@@ -77,7 +79,27 @@ public class DvtSkinBundle extends ResourceBundle
     { "af_dvt_palette", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle." },
     { "af_dvt_overview", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle." },
     { "af_dvt_legend.", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle." },
+    { "af_dvt_timeline.NO_DATA", _AMX + "DvtUtilBundle", "DvtUtilBundle.NO_DATA" },
+    { "af_dvt_timeline.SERIES_SELECTOR_LABEL", _AMX + "DvtUtilBundle", "DvtUtilBundle.TIMELINE_SERIES" },
+    { "af_dvt_timeline.TOOLTIP_", _AMX + "DvtUtilBundle", "DvtUtilBundle." },
+    { "af_dvt_timeline.TOOLTIP_", "oracle.adf.view.faces.bi.resource.gantt.GanttBundle", "TIMEAXISDIALOG." },
+    { "af_dvt_map.Legend_Title", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.LEGEND" },
+    { "af_dvt_map.zoomInInfoTip", _AMX + "DvtUtilBundle", "DvtUtilBundle.ZOOM_IN" },
+    { "af_dvt_map.zoomOutInfoTip", _AMX + "DvtUtilBundle", "DvtUtilBundle.ZOOM_OUT" },
+    { "af_dvt_mapToolbar.LEGEND_TOOLTIP", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.LEGEND" },
+    { "af_dvt_mapToolbar.PANTOOL_TOOLTIP", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.CONTROL_PANEL_PAN" },
+    { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_LEGEND", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.LEGEND" },
+    { "af_dvt_mapToolbar.ZOOMINTOOL_TOOLTIP", _AMX + "DvtUtilBundle", "DvtUtilBundle.ZOOM_IN" },
+    { "af_dvt_mapToolbar.ZOOMOUTTOOL_TOOLTIP", _AMX + "DvtUtilBundle", "DvtUtilBundle.ZOOM_OUT" },
+    { "af_dvt_tm.DRILL_", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.CONTROL_PANEL_DRILL" },
+    { "af_dvt_tm.WITH_DATA_SUMMARY", _AMX + "DvtUtilBundle", "DvtUtilBundle.THEMATIC_MAP" },
+    { "", _KIT + "common.CommonBundle", "" },
     { "", _KIT + "diagram.DiagramBundle", "" },
     { "", _KIT + "legend.LegendBundle", "" },
+    { "", _KIT + "timeline.TimelineBundle", "" },
+    { "", _KIT + "geoMap.GeoMapSkinBundle", "" },
+    { "", _KIT + "thematicMap.ThematicMapBundle", "" },
+    { "", _KIT + "tree.TreeBundle", "" },
+    { "", _KIT + "graph.GraphBundle", "" },
   };
 }

@@ -1,22 +1,20 @@
 package oracle.adfinternal.view.faces.bi.renderkit.geoMap;
 
-import oracle.adfinternal.view.faces.bi.renderkit.common.SkinTextBundle;
+import java.util.ListResourceBundle;
 
 /**
- * The texts that the geographic map's renderers show: the map's client texts (measures, units,
- * views, navigation tooltips), its information panel and legend dialog, the toolbar's tooltips
- * and menus, the theme selection dialog and the screen reader output. DATA_SET takes a number
- * {0}, MAP_BUCKET_RANGE the minimum {0} and maximum {1}.
+ * The texts of the geographic map that no translated bundle holds: the map's client texts
+ * (measures, units, views, navigation tooltips), its information panel and legend dialog, the
+ * toolbar's tooltips and menus, the theme selection dialog and the screen reader output (read
+ * through the skin's DvtSkinBundle). DATA_SET takes a number {0}, MAP_BUCKET_RANGE the minimum
+ * {0} and maximum {1}.
  */
-public class GeoMapSkinBundle extends SkinTextBundle
+public class GeoMapSkinBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {
     return _CONTENTS;
   }
-
-  private static final String _UTIL = "oracle.adf.view.faces.bi.resource.amx.DvtUtilBundle";
-  private static final String _SUB = "oracle.adf.view.faces.bi.resource.amx.DvtSubcomponentBundle";
 
   private static final Object[][] _CONTENTS =
   {
@@ -32,7 +30,6 @@ public class GeoMapSkinBundle extends SkinTextBundle
     { "af_dvt_map.INFO_WINDOW_HEADER", "Information" },
     { "af_dvt_map.KILOMETERS", "kilometers" },
     { "af_dvt_map.LATITUDE", "Latitude" },
-    { "af_dvt_map.Legend_Title", _SUB, "DvtSubcomponentBundle.LEGEND" },
     { "af_dvt_map.LOCATION_LABEL", "Location" },
     { "af_dvt_map.LONGITUDE", "Longitude" },
     { "af_dvt_map.MAP_BUCKET_RANGE", "{0} - {1}" },
@@ -73,26 +70,21 @@ public class GeoMapSkinBundle extends SkinTextBundle
     { "af_dvt_map.panWInfoTip", "Pan West" },
     { "af_dvt_map.sliderBarInfoTip", "Zoom Level" },
     { "af_dvt_map.sliderInfoTip", "Drag to Zoom" },
-    { "af_dvt_map.zoomInInfoTip", _UTIL, "DvtUtilBundle.ZOOM_IN" },
-    { "af_dvt_map.zoomOutInfoTip", _UTIL, "DvtUtilBundle.ZOOM_OUT" },
     // toolbar
     { "af_dvt_mapToolbar.AREATOOL_TOOLTIP", "Measure Area" },
     { "af_dvt_mapToolbar.CIRCLETOOL_TOOLTIP", "Circle Selection" },
     { "af_dvt_mapToolbar.DISTANCETOOL_TOOLTIP", "Measure Distance" },
     { "af_dvt_mapToolbar.INFOAREA_TOOLTIP", "Information" },
-    { "af_dvt_mapToolbar.LEGEND_TOOLTIP", _SUB, "DvtSubcomponentBundle.LEGEND" },
-    { "af_dvt_mapToolbar.PANTOOL_TOOLTIP", _SUB, "DvtSubcomponentBundle.CONTROL_PANEL_PAN" },
     { "af_dvt_mapToolbar.POINTTOOL_TOOLTIP", "Point Selection" },
     { "af_dvt_mapToolbar.POLYGONTOOL_TOOLTIP", "Polygon Selection" },
     { "af_dvt_mapToolbar.RECTTOOL_TOOLTIP", "Rectangle Selection" },
     { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_INFOPANEL", "Information Panel" },
-    { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_LEGEND", _SUB, "DvtSubcomponentBundle.LEGEND" },
     { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_OVERVIEWMAP", "Overview Map" },
     { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_SELECTIONTHEMES", "Themes for Selection" },
     { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_THEMES", "Themes..." },
     { "af_dvt_mapToolbar.VIEWMENU_MENUITEM_ZOOMCONTROL", "Zoom Control" },
     { "af_dvt_mapToolbar.VIEWMENU_VIEWBUTTON", "View" },
-    { "af_dvt_mapToolbar.ZOOMINTOOL_TOOLTIP", _UTIL, "DvtUtilBundle.ZOOM_IN" },
-    { "af_dvt_mapToolbar.ZOOMOUTTOOL_TOOLTIP", _UTIL, "DvtUtilBundle.ZOOM_OUT" },
+    // screen reader output: the row header of a location without a label
+    { "af_dvt_util.NULL", "No Label" },
   };
 }

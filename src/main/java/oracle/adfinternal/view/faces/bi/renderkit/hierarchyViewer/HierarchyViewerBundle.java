@@ -1,6 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.hierarchyViewer;
 
-import oracle.adfinternal.view.faces.bi.renderkit.common.SkinTextBundle;
+import java.util.ListResourceBundle;
 
 /**
  * The texts that the hierarchy viewer's renderers show: the tooltips of its buttons and control
@@ -8,14 +8,12 @@ import oracle.adfinternal.view.faces.bi.renderkit.common.SkinTextBundle;
  * source of the library's skin addition). The lateral navigation tooltips take the first ({0})
  * and last ({1}) index of the nodes shown.
  */
-public class HierarchyViewerBundle extends SkinTextBundle
+public class HierarchyViewerBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {
     return _CONTENTS;
   }
-
-  private static final String _AMX = "oracle.adf.view.faces.bi.resource.amx.";
 
   private static final Object[][] _CONTENTS =
   {
@@ -64,10 +62,7 @@ public class HierarchyViewerBundle extends SkinTextBundle
     { "af_dvt_hv.NAVIGATE_UP", "Show Parent" },
     { "af_dvt_hv.NODE", "Node" },
     { "af_dvt_hv.SET_ANCHOR", "Set as Anchor" },
-    // the maximize and restore buttons, the client's states and item count
-    { "DVT_ARIA_LABEL_ITEM_COUNT", _AMX + "DvtAfComponentBundle", "DvtAfComponentBundle.ARIA_LABEL_ITEM_COUNT" },
+    // the maximize button
     { "DVT_MAXIMIZE", "Maximize" },
-    { "DVT_RESTORE", _AMX + "DvtHierarchyViewerBundle", "DvtHierarchyViewerBundle.RESTORE" },
-    { "DVT_STATE_ANCHORED", _AMX + "DvtHierarchyViewerBundle", "DvtHierarchyViewerBundle.STATE_ANCHORED" },
   };
 }

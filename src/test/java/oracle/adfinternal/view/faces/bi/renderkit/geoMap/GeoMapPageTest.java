@@ -24,6 +24,8 @@ public class GeoMapPageTest
   {
     String html = ExampleHost.render("geoMap.xhtml");
     assertTrue(html, html.contains("mapServerURL=\"http://127.0.0.1:"));
+    // the toolbar's tooltips are the skin's texts of their keys
+    assertTrue(html, html.contains("title=\"Measure Area\""));
 
     Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
     assertTrue(html, state.find());

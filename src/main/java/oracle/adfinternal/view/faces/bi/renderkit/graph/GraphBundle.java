@@ -3,9 +3,10 @@ package oracle.adfinternal.view.faces.bi.renderkit.graph;
 import java.util.ListResourceBundle;
 
 /**
- * The texts that the graph's renderer shows itself: the items of the pie graph's context menu.
+ * The texts of the graph's renderer that no translated bundle holds: the items of the pie graph's
+ * context menu (read through the skin's DvtSkinBundle).
  */
-public class GraphSkinBundle extends ListResourceBundle
+public class GraphBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {

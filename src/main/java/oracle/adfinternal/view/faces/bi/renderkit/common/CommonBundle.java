@@ -1,11 +1,13 @@
 package oracle.adfinternal.view.faces.bi.renderkit.common;
 
+import java.util.ListResourceBundle;
+
 /**
- * The texts that the common renderers show in place of a component: the Flash messages of
+ * The texts of the common renderers that no translated bundle holds: the Flash messages of
  * RichDVTRenderer (FlashPlayerDownload takes the required version {0} and the download link {1})
- * and the attachment output mode's texts.
+ * and the attachment output mode's texts (read through the skin's DvtSkinBundle).
  */
-public class CommonSkinBundle extends SkinTextBundle
+public class CommonBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {

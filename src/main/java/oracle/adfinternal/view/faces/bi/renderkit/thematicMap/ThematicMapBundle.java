@@ -1,23 +1,23 @@
 package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 
-import oracle.adfinternal.view.faces.bi.renderkit.common.SkinTextBundle;
+import java.util.ListResourceBundle;
 
 /**
- * The texts that the thematic map's renderers show: its screen reader output (DATA_SET takes a
- * number {0}, CURRENT_LAYER the basemap {0} and the layer {1}) and the warnings it logs for
- * invalid layers and locations (the layer's id {0}, or the row {0} and the location {1}).
+ * The texts of the thematic map that no translated bundle holds: its screen reader output
+ * (DATA_SET takes a number {0}, CURRENT_LAYER the basemap {0} and the layer {1}) and the warnings
+ * it logs for invalid layers, locations (the layer's id {0}, or the row {0} and the location {1})
+ * and legend widths {0} (read through the skin's DvtSkinBundle).
  */
-public class ThematicMapSkinBundle extends SkinTextBundle
+public class ThematicMapBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {
     return _CONTENTS;
   }
 
-  private static final String _AMX = "oracle.adf.view.faces.bi.resource.amx.";
-
   private static final Object[][] _CONTENTS =
   {
+    { "af_dvt_legend.INVALID_MAXWIDTH", "The maximum width {0} of the legend is not a number; a quarter of the map width is used." },
     { "af_dvt_tm.AREA_LABEL", "Area" },
     { "af_dvt_tm.AREA_LABEL_TITLE", "Area Label" },
     { "af_dvt_tm.CHOOSE_DATA_SET", "Choose Data Set" },
@@ -26,8 +26,6 @@ public class ThematicMapSkinBundle extends SkinTextBundle
     { "af_dvt_tm.CURRENT_LAYER", "Map: {0}, Layer: {1}" },
     { "af_dvt_tm.DATA_SET", "Data Set {0}" },
     { "af_dvt_tm.DESCRIPTION", "Description" },
-    { "af_dvt_tm.DRILL_DOWN", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.CONTROL_PANEL_DRILLDOWN" },
-    { "af_dvt_tm.DRILL_UP", _AMX + "DvtSubcomponentBundle", "DvtSubcomponentBundle.CONTROL_PANEL_DRILLUP" },
     { "af_dvt_tm.GROUP_LABEL", "Group" },
     { "af_dvt_tm.INVALID_AREA_LAYER", "Area layer {0} has no layer name and is skipped." },
     { "af_dvt_tm.INVALID_AREALOCATION_NAME", "Row {0} is skipped: its area location has no name ({1})." },
@@ -37,6 +35,5 @@ public class ThematicMapSkinBundle extends SkinTextBundle
     { "af_dvt_tm.MARKER_LABEL_TITLE", "Marker Label" },
     { "af_dvt_tm.NO_DATA_SUMMARY", "Thematic map with no data" },
     { "af_dvt_tm.POINT_LABEL", "Marker" },
-    { "af_dvt_tm.WITH_DATA_SUMMARY", _AMX + "DvtUtilBundle", "DvtUtilBundle.THEMATIC_MAP" },
   };
 }

@@ -3,13 +3,13 @@ package oracle.adfinternal.view.faces.bi.renderkit.tree;
 import java.util.ListResourceBundle;
 
 /**
- * The texts that the graphical tree renderers (treemap, sunburst) show themselves: the root of
- * the breadcrumbs and the column headers of the screen reader output. The continuous color
- * header takes the column's label {0} and its color range {1}; the full range pattern takes the
- * minimum value {0} and label {1} and the maximum value {2} and label {3}; the two range pattern
- * the minimum {0} and maximum {1}.
+ * The texts of the graphical tree renderers (treemap, sunburst) that no translated bundle holds:
+ * the root of the breadcrumbs and the column headers of the screen reader output (read through
+ * the skin's DvtSkinBundle). The continuous color header takes the column's label {0} and its
+ * color range {1}; the full range pattern takes the minimum value {0} and label {1} and the
+ * maximum value {2} and label {3}; the two range pattern the minimum {0} and maximum {1}.
  */
-public class TreeSkinBundle extends ListResourceBundle
+public class TreeBundle extends ListResourceBundle
 {
   protected Object[][] getContents()
   {
