@@ -91,6 +91,9 @@ public final class ExampleHost
       throw new IOException("GET " + page + " gave " + status + ":\n" + html);
     if (html.contains("An Error Occurred:"))
       throw new IOException(page + " failed while it rendered:\n" + html);
+    // A skin key with no text in the skin's bundles comes out as ???key???
+    if (html.contains("???"))
+      throw new IOException(page + " writes a skin key without its text:\n" + html);
     return html;
   }
 

@@ -62,5 +62,7 @@ public class HierarchyViewerBundle extends ListResourceBundle
     { "af_dvt_hv.NAVIGATE_UP", "Show Parent" },
     { "af_dvt_hv.NODE", "Node" },
     { "af_dvt_hv.SET_ANCHOR", "Set as Anchor" },
+    // the maximize button
+    { "DVT_MAXIMIZE", "Maximize" },
   };
 }
