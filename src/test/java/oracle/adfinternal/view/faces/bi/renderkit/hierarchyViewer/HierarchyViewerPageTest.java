@@ -98,6 +98,9 @@ public class HierarchyViewerPageTest
     // the tree layout indents the children below their parent
     html = _post(_HTML_PAGE, html, "hv_layout", "layout=tree");
     assertTrue(html, html.contains("style=\"top:78.0px;left:132.0px;width:120.0px;height:60.0px\""));
+    // the email form draws them at once, before any size has come from a client
+    html = ExampleHost.render("hierarchyViewer.xhtml?outputMode=email");
+    assertTrue(html, html.contains("id=\"hv::nds::0\"") && html.contains(">Ada Boss</span>"));
   }
 
   @Test

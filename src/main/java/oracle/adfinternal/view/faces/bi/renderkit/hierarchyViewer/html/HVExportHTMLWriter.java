@@ -2019,8 +2019,8 @@ public class HVExportHTMLWriter
     {
        // Printable and emailable pages get a fixed size of the client size plus scroll padding,
        // because no client script sizes the container later.
-       width = getClientWidth(hv).intValue() + layout.getHorizontalScrollPadding() + "px";
-       height = getClientHeight(hv).intValue() + layout.getVerticalScrollPadding() + "px";
+       width = new Double(RichHierarchyViewerHTMLRenderer.getResolvedClientWidth(hv)).intValue() + layout.getHorizontalScrollPadding() + "px";
+       height = new Double(RichHierarchyViewerHTMLRenderer.getResolvedClientHeight(hv)).intValue() + layout.getVerticalScrollPadding() + "px";
     }
 
     String top = "0px" ;

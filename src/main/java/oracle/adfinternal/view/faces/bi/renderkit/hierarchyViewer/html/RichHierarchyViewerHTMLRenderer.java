@@ -924,7 +924,7 @@ public class RichHierarchyViewerHTMLRenderer extends RichHierarchyViewerRenderer
       if(prependedStyle != null) {
         styleObj = CSSStyleUtils.parseStyle(prependedStyle);
       }
-      HierarchyViewerStyleUtils.addSize(styleObj, getClientWidth(hv), getClientHeight(hv));
+      HierarchyViewerStyleUtils.addSize(styleObj, getResolvedClientWidth(hv), getResolvedClientHeight(hv));
       return styleObj.toInlineString();
     } else {
       return super.getPrependedInlineStyle(context, rc, component, client, bean);
