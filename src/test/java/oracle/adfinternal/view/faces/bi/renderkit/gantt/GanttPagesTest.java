@@ -2,6 +2,9 @@ package oracle.adfinternal.view.faces.bi.renderkit.gantt;
 
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.adfinternal.view.faces.bi.test.ExampleHost;
@@ -32,6 +35,14 @@ public class GanttPagesTest
     assertTrue(html, html.contains("class=\"af_dvt-gantt_dependency-up\""));
     // The second top-level task, the milestone "Launch", has its row as well.
     assertTrue(html, html.contains("tid=\"t3\""));
+    // Its printable form, asked for on a postback of the page as rendered, lays out the same task
+    // list and taskbars, with no toolbars around them.
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]* value=\"([^\"]+)\"").matcher(html);
+    assertTrue(html, state.find());
+    html = ExampleHost.post("projectGantt.xhtml", "javax.faces.ViewState=" +
+                            URLEncoder.encode(state.group(1), "UTF-8") + "&outputMode=printable");
+    assertTrue(html, html.contains("<div id=\"pg\"><div><div id=\"pg:dtt\">"));
+    assertTrue(html, html.contains(">Design<") && html.contains("tid=\"t1\" st=\""));
   }
 
   @Test
