@@ -769,12 +769,14 @@ public abstract class GraphicalTreeRenderer extends RichDVTRenderer
     
     RowKeySet disclosedADAKeys = new RowKeySetTreeImpl();
     disclosedADAKeys.setCollectionModel(accessibleTreeModel);
+    Object oldRowKey = treeTable.getRowKey();
     for (Object key : keyConverter.getDependentKeys()) {
       treeTable.setRowKey(key);
       if (((RenderData)treeTable.getRowData()).getChildren().size() > 0) {
         disclosedADAKeys.add(key);
       }
     }
+    treeTable.setRowKey(oldRowKey);
     treeTable.setDisclosedRowKeys(disclosedADAKeys);
   }
   

@@ -26,6 +26,10 @@ public class TreePagesTest
     assertTrue(html, html.contains("l=\"sun Europe\"") && html.contains("l=\"sun Asia\""));
     // the node's header
     assertTrue(html, html.contains("unc=\"on\""));
+    // the screen-reader form lists the nodes as rows of each component's tree table, to the last one
+    html = ExampleHost.render("treemap.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains("id=\"tm:adaTable:4\"") && html.contains(">Asia<br />"));
+    assertTrue(html, html.contains("id=\"sb:adaTable:4\"") && html.contains(">sun Asia<br />"));
   }
 
   @Test
