@@ -701,7 +701,7 @@ public abstract class RichImageViewRenderer
         // create a panel group layout facet to hold the value change time selectors
         UIComponent timeSelectorFacet = component.getFacet("timeSelectorFacet");
         // The time selector layout is transient, so it is rebuilt on each request with two
-        // auto-submitting dates, ids "startTS" and "endTS".
+        // auto-submitting dates, ids "<graph id>-startTS" and "<graph id>-endTS", one pair a graph.
         if( !(timeSelectorFacet instanceof RichPanelGroupLayout) )
         {
          timeSelectorFacet = new RichPanelGroupLayout();
@@ -712,14 +712,14 @@ public abstract class RichImageViewRenderer
         CommonGraph graph = (CommonGraph)UIImageViewWrapper.getImageView(component);
         String startText = graph.getIntlString("af_dvt_graph.ADA_TIME_SELECTOR_START");
         RichInputDate startChoice = new RichInputDate();
-        startChoice.setId("startTS");
+        startChoice.setId(component.getId() + "-startTS");
         startChoice. setAutoSubmit(true);
         startChoice.setLabel(startText);
         startChoice.addValueChangeListener(new RichGraphADAUtils.TimeSelectorListener());
 
         String endText = graph.getIntlString("af_dvt_graph.ADA_TIME_SELECTOR_END");
         RichInputDate endChoice = new RichInputDate();
-        endChoice.setId("endTS");
+        endChoice.setId(component.getId() + "-endTS");
         endChoice. setAutoSubmit(true);
         endChoice.setLabel(endText);
         endChoice.addValueChangeListener(new RichGraphADAUtils.TimeSelectorListener());

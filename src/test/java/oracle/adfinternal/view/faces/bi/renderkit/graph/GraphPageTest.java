@@ -34,6 +34,9 @@ public class GraphPageTest
     assertTrue(html, html.contains("<img id=\"salesImage::img\" src=\"data:image/png;base64,") &&
                html.contains("<img id=\"tankImage::img\" src=\"data:image/png;base64,"));
     assertTrue(html, html.contains("src=\"/example/adf/dvt/flash/DvtRenderer.swf"));
+    // in screen-reader mode each graph of the page is a table of its data
+    html = ExampleHost.render("graph.xhtml?accessibility=screenReader");
+    assertTrue(html, html.contains("abbr=\"West\""));
   }
 
   @Test
