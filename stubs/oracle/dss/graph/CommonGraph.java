@@ -11,6 +11,8 @@ import oracle.dss.graph.pfj.GraphExportXMLWriter;
 import oracle.dss.graph.pfj.GraphPFJ;
 import oracle.dss.util.EdgeOutOfRangeException;
 
+import org.apache.myfaces.trinidad.context.RenderingContext;
+
 /**
  * Stand-in for the charting engine's CommonGraph, which no registry serves: the engine draws
  * images and is a renderer, so this is a plain stand-in that lets the project's code run.
@@ -241,7 +243,9 @@ public class CommonGraph extends CommonDataview
 
   public String getIntlString(String key)
   {
-    return key;
+    // the skin's text; the key itself where no page is being rendered (an event being decoded)
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    return (rc == null) ? key : rc.getTranslatedString(key);
   }
 
   public GraphTitle getTitle()

@@ -37,6 +37,8 @@ public class GraphPageTest
     // in screen-reader mode each graph of the page is a table of its data
     html = ExampleHost.render("graph.xhtml?accessibility=screenReader");
     assertTrue(html, html.contains("abbr=\"West\""));
+    // its headers are the skin's texts, not their keys
+    assertTrue(html, html.contains("abbr=\"Value\"") && !html.contains("af_dvt_graph."));
   }
 
   @Test
