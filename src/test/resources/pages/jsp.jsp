@@ -13,10 +13,12 @@
                     binding="#{requestScope.pie}">
         <dvt:series index="1" color="#00FF00"/>
         <dvt:legendArea position="LAP_TOP"/>
+        <dvt:referenceObject index="0" lineValue="30.5"/>
         <dvt:sliceLabel><dvt:numberFormat decimalDigit="1"/></dvt:sliceLabel>
         <dvt:attributeFormat id="format" name="value"/>
       </dvt:pieGraph>
       <tr:outputText value="[digits #{pie.sliceLabel.numberFormat.decimalDigit}]"/>
+      <tr:outputText value="[line #{pie.referenceObjectSet.getReferenceObject(0, false).lineValue}]"/>
       <dvt:gauge id="tank" gaugeType="STATUSMETER" imageFormat="HTML5" contentDelivery="immediate"
                  tabularData="#{graphPage.level}"/>
       <dvt:timeline id="tl" startTime="#{timeline.start}" endTime="#{timeline.end}" timeZone="#{timeline.timeZone}">

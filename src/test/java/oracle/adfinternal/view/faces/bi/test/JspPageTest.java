@@ -20,6 +20,8 @@ public class JspPageTest
     assertTrue(html, html.contains("<graph type=\"55\"") && html.contains("<s l=\"West\"><i v=\"210\"/><i v=\"260\"/></s>"));
     // the literal number of the slice label's format, read as a number
     assertTrue(html, html.contains("[digits 1]"));
+    // the literal line value of the reference object, read as a number
+    assertTrue(html, html.contains("[line 30.5]"));
     assertTrue(html, html.contains("<gaugeSet type=\"2\"") && html.contains("<gauge l=\"Tank\" v=\"73\"/>"));
     // the timeline's items on its time axis
     assertTrue(html, html.contains(">First release<") && html.contains("style=\"left:414px;width:82px\">Jun<"));

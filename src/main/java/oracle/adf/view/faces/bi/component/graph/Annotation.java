@@ -135,14 +135,14 @@ public class Annotation extends BIComplexAttributeBase
 
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
-  public static final PropertyKey POSITION_KEY = TYPE.registerKey("position");
-  public static final PropertyKey SERIES_KEY = TYPE.registerKey("series");
-  public static final PropertyKey GROUP_KEY = TYPE.registerKey("group");
-  public static final PropertyKey XVALUE_KEY = TYPE.registerKey("xValue");
-  public static final PropertyKey YVALUE_KEY = TYPE.registerKey("yValue");
-  public static final PropertyKey HORZ_ALIGN_KEY = TYPE.registerKey("horizontalAlignment");
-  public static final PropertyKey VERT_ALIGN_KEY = TYPE.registerKey("verticalAlignment");
+  public static final PropertyKey POSITION_KEY = TYPE.registerKey("position", Integer.class);
+  public static final PropertyKey SERIES_KEY = TYPE.registerKey("series", Integer.class);
+  public static final PropertyKey GROUP_KEY = TYPE.registerKey("group", Integer.class);
+  public static final PropertyKey XVALUE_KEY = TYPE.registerKey("xValue", Double.class);
+  public static final PropertyKey YVALUE_KEY = TYPE.registerKey("yValue", Double.class);
+  public static final PropertyKey HORZ_ALIGN_KEY = TYPE.registerKey("horizontalAlignment", Integer.class);
+  public static final PropertyKey VERT_ALIGN_KEY = TYPE.registerKey("verticalAlignment", Integer.class);
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
-  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
+  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered", Boolean.class);
 }

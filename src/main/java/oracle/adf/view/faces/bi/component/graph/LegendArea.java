@@ -153,15 +153,15 @@ public class LegendArea extends BIComplexAttributeBase
 
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey POSITION_KEY = TYPE.registerKey("position");
-  public static final PropertyKey POSITION_HINT_KEY = TYPE.registerKey("positionHint");
-  public static final PropertyKey AUTO_PLACEMENT_KEY = TYPE.registerKey("automaticPlacement");
-  public static final PropertyKey ALONG_EDGE_KEY = TYPE.registerKey("alongGraphEdge");
+  public static final PropertyKey POSITION_HINT_KEY = TYPE.registerKey("positionHint", Integer.class);
+  public static final PropertyKey AUTO_PLACEMENT_KEY = TYPE.registerKey("automaticPlacement", Integer.class);
+  public static final PropertyKey ALONG_EDGE_KEY = TYPE.registerKey("alongGraphEdge", Boolean.class);
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
   public static final PropertyKey BORDER_TRANSPARENT_KEY = TYPE.registerKey("borderTransparent", Boolean.class);
-  public static final PropertyKey FILL_TRANSPARENT_KEY = TYPE.registerKey("fillTransparent");
+  public static final PropertyKey FILL_TRANSPARENT_KEY = TYPE.registerKey("fillTransparent", Boolean.class);
   public static final PropertyKey MAX_WIDTH_KEY = TYPE.registerKey("maxWidth", String.class);
-  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
+  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered", Boolean.class);
   public static final PropertyKey SCROLLING_KEY = TYPE.registerKey("scrolling", String.class);
   public static final PropertyKey SPECIAL_EFFECTS_KEY = TYPE.registerKey("specialEffects", SpecialEffects.class, PropertyKey.CAP_STATE_HOLDER);
 }

@@ -43,5 +43,5 @@ public class LegendText extends BIComplexAttributeBase
 
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey HORZ_ALIGN_KEY = TYPE.registerKey("horizontalAlignment");
-  public static final PropertyKey MIN_LENGTH_KEY = TYPE.registerKey("minimumLength");
+  public static final PropertyKey MIN_LENGTH_KEY = TYPE.registerKey("minimumLength", Integer.class);
 }

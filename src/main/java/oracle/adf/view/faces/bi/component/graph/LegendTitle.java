@@ -54,5 +54,5 @@ public class LegendTitle extends BIComplexAttributeBase
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
   public static final PropertyKey HORZ_ALIGN_KEY = TYPE.registerKey("horizontalAlignment");
-  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered");
+  public static final PropertyKey RENDERED_KEY = TYPE.registerKey("rendered", Boolean.class);
 }

@@ -177,16 +177,16 @@ public class ReferenceObject extends BIComplexAttributeBase
 
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey INDEX_KEY = TYPE.registerKey("index");
-  public static final PropertyKey TYPE_KEY = TYPE.registerKey("type");
-  public static final PropertyKey LOCATION_KEY = TYPE.registerKey("location");
-  public static final PropertyKey ASSOCIATION_KEY = TYPE.registerKey("association");
-  public static final PropertyKey SERIES_KEY = TYPE.registerKey("series");
-  public static final PropertyKey LINE_VALUE_KEY = TYPE.registerKey("lineValue");
-  public static final PropertyKey LOW_VALUE_KEY = TYPE.registerKey("lowValue");
-  public static final PropertyKey HIGH_VALUE_KEY = TYPE.registerKey("highValue");
+  public static final PropertyKey TYPE_KEY = TYPE.registerKey("type", Integer.class);
+  public static final PropertyKey LOCATION_KEY = TYPE.registerKey("location", Integer.class);
+  public static final PropertyKey ASSOCIATION_KEY = TYPE.registerKey("association", Integer.class);
+  public static final PropertyKey SERIES_KEY = TYPE.registerKey("series", Integer.class);
+  public static final PropertyKey LINE_VALUE_KEY = TYPE.registerKey("lineValue", Double.class);
+  public static final PropertyKey LOW_VALUE_KEY = TYPE.registerKey("lowValue", Double.class);
+  public static final PropertyKey HIGH_VALUE_KEY = TYPE.registerKey("highValue", Double.class);
   public static final PropertyKey COLOR_KEY = TYPE.registerKey("color");
-  public static final PropertyKey LINE_STYLE_KEY = TYPE.registerKey("lineStyle");
-  public static final PropertyKey LINE_WIDTH_KEY = TYPE.registerKey("lineWidth");
+  public static final PropertyKey LINE_STYLE_KEY = TYPE.registerKey("lineStyle", Integer.class);
+  public static final PropertyKey LINE_WIDTH_KEY = TYPE.registerKey("lineWidth", Integer.class);
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey DISPLAYED_IN_LEGEND_KEY = TYPE.registerKey("displayedInLegend");

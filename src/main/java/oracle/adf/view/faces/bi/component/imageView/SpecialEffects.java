@@ -76,7 +76,7 @@ public class SpecialEffects extends BIComplexAttributeBase
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
   public static final PropertyKey FILL_TYPE_KEY = TYPE.registerKey("fillType");
   public static final PropertyKey GRADIENT_DIRECTION_KEY = TYPE.registerKey("gradientDirection");
-  public static final PropertyKey GRADIENT_NUM_STOPS_KEY = TYPE.registerKey("gradientNumStops");
+  public static final PropertyKey GRADIENT_NUM_STOPS_KEY = TYPE.registerKey("gradientNumStops", Integer.class);
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
 }

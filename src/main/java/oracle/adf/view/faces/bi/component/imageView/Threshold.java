@@ -85,7 +85,7 @@ public class Threshold extends BIComplexAttributeBase
   }
 
   public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
-  public static final PropertyKey MAX_VALUE_KEY = TYPE.registerKey("maxValue");
+  public static final PropertyKey MAX_VALUE_KEY = TYPE.registerKey("maxValue", Double.class);
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
   public static final PropertyKey FILL_COLOR_KEY = TYPE.registerKey("fillColor");
   public static final PropertyKey BORDER_COLOR_KEY = TYPE.registerKey("borderColor");
