@@ -101,10 +101,10 @@ public class CommonDataview implements ImageView
         series.add(serie);
       values.put(serie + "\n" + group, (cells[2] == null) ? null : cells[2].toString());
     }
-    String[][] data = new String[series.size()][groups.size()];
+    String[][] data = new String[groups.size()][series.size()];
     for (int r = 0; r < series.size(); r++)
       for (int c = 0; c < groups.size(); c++)
-        data[r][c] = values.get(series.get(r) + "\n" + groups.get(c));
+        data[c][r] = values.get(series.get(r) + "\n" + groups.get(c));
     setDataAccess(new LocalXMLDataSource(groups.toArray(new String[0]), series.toArray(new String[0]), data));
   }
 

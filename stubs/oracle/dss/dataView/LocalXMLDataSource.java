@@ -15,7 +15,7 @@ import oracle.dss.util.SortInfo;
 /**
  * Stand-in for the charting engine's local data source, which no registry serves: a small
  * working data source over column labels (edge 0), row labels (edge 1) and a table of
- * values, one layer on each edge. It neither drills nor pivots.
+ * values indexed [column][row], one layer on each edge. It neither drills nor pivots.
  */
 public class LocalXMLDataSource implements DataAccess, DataDirector
 {
@@ -104,11 +104,11 @@ public class LocalXMLDataSource implements DataAccess, DataDirector
   public Object getValue(int row, int column, String type)
     throws RowOutOfRangeException, ColumnOutOfRangeException
   {
-    if (m_data == null || row < 0 || row >= m_data.length)
+    if (m_data == null || column < 0 || column >= m_data.length)
       return null;
-    if (m_data[row] == null || column < 0 || column >= m_data[row].length)
+    if (m_data[column] == null || row < 0 || row >= m_data[column].length)
       return null;
-    return m_data[row][column];
+    return m_data[column][row];
   }
 
   public QDR getValueQDR(int row, int column, int flags)

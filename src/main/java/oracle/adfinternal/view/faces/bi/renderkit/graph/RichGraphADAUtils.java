@@ -3,10 +3,14 @@ package oracle.adfinternal.view.faces.bi.renderkit.graph;
 import java.io.IOException;
 import java.io.Serializable;
 import java.text.MessageFormat;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 import javax.el.ExpressionFactory;
@@ -126,6 +130,32 @@ public class RichGraphADAUtils {
 
     public void setDataAccess(DataAccess da) {
       m_dataAccessWrapper = da;
+    }
+
+    /**
+     * A data cell's data is read by value type, as the table's cells ask for it
+     * (#{cellValue.dataValue}, #{cellValue.position}, #{cellValue.selected}); only keyed lookups work.
+     */
+    @Override
+    public Object getCellData(CellIndex cellIndex) {
+      if (!(cellIndex instanceof DataCellIndex) || !isCellAvailable(cellIndex))
+        return super.getCellData(cellIndex);
+      final DataCellIndex index = (DataCellIndex) cellIndex;
+      return new AbstractMap<String, Object>() {
+        @Override
+        public Object get(Object type) {
+          try {
+            return getDataAccess().getValue(index.getRow(), index.getColumn(), (String) type);
+          } catch (Exception e) {
+            return null;
+          }
+        }
+
+        @Override
+        public Set<Map.Entry<String, Object>> entrySet() {
+          return Collections.emptySet();
+        }
+      };
     }
 
     protected transient DataAccess m_dataAccessWrapper = null;

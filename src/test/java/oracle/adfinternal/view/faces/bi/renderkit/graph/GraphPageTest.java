@@ -39,6 +39,9 @@ public class GraphPageTest
     assertTrue(html, html.contains("abbr=\"West\""));
     // its headers are the skin's texts, not their keys
     assertTrue(html, html.contains("abbr=\"Value\"") && !html.contains("af_dvt_graph."));
+    // its Value cells hold the page's values
+    assertTrue(html, html.contains("<span class=\"af_outputLabel\">210</span>") &&
+               html.contains("<span class=\"af_outputLabel\">260</span>"));
   }
 
   @Test
