@@ -399,6 +399,30 @@ public class ADAGraphicalTreeUtils
       this.limitProp = limitProp;
     }
     
+    /**
+     * For restoring the column with the view; restoreState sets its fields.
+     */
+    public StampColumn()
+    {
+    }
+    
+    @Override
+    public Object saveState(FacesContext context)
+    {
+      return new Object[] { super.saveState(context), adaTreeTableId, mainComponentId, facetName, limitProp };
+    }
+    
+    @Override
+    public void restoreState(FacesContext context, Object state)
+    {
+      Object[] values = (Object[]) state;
+      super.restoreState(context, values[0]);
+      adaTreeTableId = (String) values[1];
+      mainComponentId = (String) values[2];
+      facetName = (String) values[3];
+      limitProp = (String) values[4];
+    }
+    
     @Override
     public void encodeAll(FacesContext context) throws IOException 
     {

@@ -434,13 +434,14 @@ public abstract class GraphicalTreeRenderer extends RichDVTRenderer
     String clientId = getClientId(facesContext, hierarchy, client);
     GraphicalTreeWrapper treeWrapper = getWrapper(hierarchy);
     
-    // Create ADA root stretching layout and place it on the stack
+    // Create ADA root stretching layout and place it on the stack. It is kept on the component
+    // and saved with the view, so a postback decodes its table and buttons and later renders
+    // reuse it.
     RichPanelStretchLayout adaRoot = null;
     if (ADAUtils.containsADAFacet(hierarchy)) {
         adaRoot = (RichPanelStretchLayout)ADAUtils.getADAComponent(hierarchy);
     } else {
         adaRoot = ADAUtils.createRoot();
-        adaRoot.setTransient(true);
         ADAUtils.setADAComponent(hierarchy, adaRoot);
     }
     

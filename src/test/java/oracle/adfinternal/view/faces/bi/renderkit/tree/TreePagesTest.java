@@ -51,6 +51,21 @@ public class TreePagesTest
   }
 
   @Test
+  public void treemapScreenReaderTableActsAfterAPostback() throws Exception
+  {
+    String page = "treemap.xhtml?accessibility=screenReader";
+    String html = ExampleHost.render(page);
+    // selecting France (row 2) reaches the selection listener, and the table still lists every row
+    String selected = _submit(page, html, "tm%3AadaTable%3A_s=2&tm%3AadaTable%3A_us=2");
+    assertTrue(selected, selected.contains("log[select [[0, 0, 0]];]") && selected.contains("value=\"2\" checked>"));
+    assertTrue(selected, selected.contains("id=\"tm:adaTable:4\"") && selected.contains(">Asia<br />"));
+    // Europe's Drill button (row 1) reaches the drill listener
+    Matcher drill = Pattern.compile("'(tm:adaTable:1:[^']*)'").matcher(html);
+    assertTrue(html, drill.find());
+    assertTrue(html, _submit(page, html, "source=" + drill.group(1)).contains("log[drill null&gt;[0, 0];]"));
+  }
+
+  @Test
   public void nBoxRendersRowsColumnsCellsAndNodes() throws Exception
   {
     String html = ExampleHost.render("nBox.xhtml");
@@ -97,13 +112,17 @@ public class TreePagesTest
 
   private static String _post(String page, String clientId, String type, String params) throws Exception
   {
-    String html = ExampleHost.render(page);
+    return _submit(page, ExampleHost.render(page), URLEncoder.encode("event." + clientId + "." + type, "UTF-8") + "=" +
+                                                   URLEncoder.encode(params, "UTF-8"));
+  }
+
+  /** Posts the page's form with its view state and the given (URL-encoded) fields. */
+  private static String _submit(String page, String html, String fields) throws Exception
+  {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
     assertTrue(html, m.find());
     return ExampleHost.post(page,
                             "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&javax.faces.ViewState=" +
-                            URLEncoder.encode(m.group(1), "UTF-8") + "&" +
-                            URLEncoder.encode("event." + clientId + "." + type, "UTF-8") + "=" +
-                            URLEncoder.encode(params, "UTF-8"));
+                            URLEncoder.encode(m.group(1), "UTF-8") + "&" + fields);
   }
 }
