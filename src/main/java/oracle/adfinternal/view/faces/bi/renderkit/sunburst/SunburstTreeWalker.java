@@ -73,10 +73,10 @@ public class SunburstTreeWalker extends GraphicalTreeWalker
         try
         {
         	// With a root row key the walk starts at that row; otherwise it starts at the top
-        	// level.
+        	// level, even when the caller left the sunburst on a row (the screen-reader table's
+        	// disclosure listener does).
         	Object rootRowKey = m_sunburst.getRootRowKey();
-        	if(rootRowKey != null)
-        		m_sunburst.setRowKey(rootRowKey);
+        	m_sunburst.setRowKey(rootRowKey);
 
         	// Limits disclosure depth: 2 discloses containers at the start level and their
         	// children, but not grandchildren.
