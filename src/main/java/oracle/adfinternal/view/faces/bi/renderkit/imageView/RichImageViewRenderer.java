@@ -700,12 +700,12 @@ public abstract class RichImageViewRenderer
      
         // create a panel group layout facet to hold the value change time selectors
         UIComponent timeSelectorFacet = component.getFacet("timeSelectorFacet");
-        // The time selector layout is transient, so it is rebuilt on each request with two
-        // auto-submitting dates, ids "<graph id>-startTS" and "<graph id>-endTS", one pair a graph.
+        // The time selector layout is built once with two auto-submitting dates, ids
+        // "<graph id>-startTS" and "<graph id>-endTS", one pair a graph, and saved with the view, so
+        // a postback finds it when the table is rebuilt (constructDataSource) and decodes its dates.
         if( !(timeSelectorFacet instanceof RichPanelGroupLayout) )
         {
          timeSelectorFacet = new RichPanelGroupLayout();
-          timeSelectorFacet.setTransient(true);
           RichPanelGroupLayout pgl = (RichPanelGroupLayout)timeSelectorFacet;
           pgl.setLayout("vertical");
 
