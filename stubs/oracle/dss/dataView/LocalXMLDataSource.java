@@ -4,6 +4,7 @@ import oracle.dss.util.ColumnOutOfRangeException;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataDirector;
 import oracle.dss.util.DataDirectorException;
+import oracle.dss.util.DataException;
 import oracle.dss.util.EdgeOutOfRangeException;
 import oracle.dss.util.LayerOutOfRangeException;
 import oracle.dss.util.QDR;
@@ -84,21 +85,49 @@ public class LocalXMLDataSource implements DataAccess, DataDirector
     return slice;
   }
 
+  /** The slice's members of the edge's layers up to the given one: each layer's name and label. */
   public QDR getMemberQDR(int edge, int layer, int slice, int flags)
     throws EdgeOutOfRangeException, LayerOutOfRangeException, SliceOutOfRangeException
   {
-    return null;
+    QDR qdr = new QDR();
+    for (int l = 0; l <= layer; l++)
+    {
+      Object name = getLayerMetadata(edge, l, "layerName");
+      qdr.addDimMemberPair((name == null) ? edge + ":" + l : name.toString(),
+                           String.valueOf(getMemberMetadata(edge, l, slice, "label")));
+    }
+    return qdr;
   }
 
   public QDR getSliceQDR(int edge, int slice, int flags)
     throws EdgeOutOfRangeException, SliceOutOfRangeException
   {
-    return null;
+    try
+    {
+      return getMemberQDR(edge, getLayerCount(edge) - 1, slice, flags);
+    }
+    catch (LayerOutOfRangeException e)
+    {
+      throw new SliceOutOfRangeException(e.getMessage());
+    }
   }
 
+  /** The first slice of the column and of the row edge whose members the QDR names; -1 where none. */
   public int[] getSlicesFromQDR(QDRInterface qdr, int[] startSlices, int[] endSlices)
   {
-    return null;
+    int[] slices = new int[] { -1, -1, -1 };
+    try
+    {
+      for (int edge = 0; edge < 2; edge++)
+        for (int s = 0; s < getEdgeExtent(edge) && slices[edge] < 0; s++)
+          if (getSliceQDR(edge, s, 0).isSubsetOf((QDR) qdr))
+            slices[edge] = s;
+    }
+    catch (DataException e)
+    {
+      return null;
+    }
+    return slices;
   }
 
   public Object getValue(int row, int column, String type)

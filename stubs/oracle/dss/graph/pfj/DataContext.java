@@ -11,9 +11,13 @@ import oracle.dss.graph.CommonGraph;
  */
 public class DataContext
 {
+  /** The handle of the graph's item of a series and a group: its row and column in the graph's data. */
   public static ComponentHandle constructComponentHandle(CommonGraph graph, int id, String name, BaseGraphComponent component, int series, int group)
   {
-    return new DataComponentHandle(id, name, component, -1, -1, group, series);
+    DataComponentHandle handle = (DataComponentHandle) graph.getGraphComponentHandle(id, series, group, -3);
+    handle.setName(name);
+    handle.setComponent(component);
+    return handle;
   }
 
   public static ComponentHandle constructStockDataComponentHandle(CommonGraph graph, int id, Object low, Object high, int row, int column, int group, int series)

@@ -133,8 +133,10 @@ public abstract class UIGrid extends UIXComponentBase implements NamingContainer
         // Now get the wrapped event and broadcast it.
         FacesEvent wrapped =  cellEvent.getEvent();
         // The wrapped event is broadcast by its own source component, which may be a descendant,
-        // while the grid is positioned on the recorded cell.
+        // while the grid is positioned on the recorded cell and the source is the current component.
+        wrapped.getComponent().pushComponentToEL(getFacesContext(), null);
         wrapped.getComponent().broadcast(wrapped);
+        wrapped.getComponent().popComponentFromEL(getFacesContext());
       }
       else {
         super.broadcast(event);

@@ -128,6 +128,32 @@ public class RichGraphADAUtils {
       m_dataAccessWrapper = da;
     }
 
+    /**
+     * A data cell's data is its values by type, as the cell's stamps read them (cellValue.dataValue,
+     * .position, .selected). A click or selection cell has no value but still has this data, so
+     * the pivot table sets cellStatus on it and the switcher finds the cell's data type. A value
+     * that a stamp sets (a checkbox's selected) stays on the cell's data.
+     */
+    @Override
+    public Object getCellData(CellIndex cellIndex) {
+      if (!(cellIndex instanceof DataCellIndex) || !isCellAvailable(cellIndex))
+        return super.getCellData(cellIndex);
+      final DataCellIndex index = (DataCellIndex) cellIndex;
+      return new java.util.HashMap<String, Object>() {
+        private static final long serialVersionUID = 1L;
+        public Object get(Object type) {
+          if (containsKey(type))
+            return super.get(type);
+          try {
+            return getDataAccess().getValue(index.getRow(), index.getColumn(), (String) type);
+          } catch (oracle.dss.util.DataException e) {
+            _LOG.log(e.getMessage());
+            return null;
+          }
+        }
+      };
+    }
+
     protected transient DataAccess m_dataAccessWrapper = null;
 
   }
@@ -1479,7 +1505,10 @@ public class RichGraphADAUtils {
         restoreSelectionState(component, (RichGraphDataAccessAdapter)dataModel.getDataAccess());
       
         SelectionEvent event = new SelectionEvent(component, (GraphSelectionSet)currentGraphSelectionSet); 
+        // The graph broadcasts its event as the current component, as the faces lifecycle does.
+        component.pushComponentToEL(FacesContext.getCurrentInstance(), null);
         ((UIGraph) component).broadcast(event);
+        component.popComponentFromEL(FacesContext.getCurrentInstance());
       }
     }
   }

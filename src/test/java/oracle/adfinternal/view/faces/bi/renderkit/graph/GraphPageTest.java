@@ -57,6 +57,31 @@ public class GraphPageTest
     String params = click.group(1).replace("'", "").replace(':', '=').replace(',', '&');
     html = ExampleHost.post("graph.xhtml", _viewState(html) + "&" + _encode("event.tank.dvtImageView") + "=" + _encode(params));
     assertTrue(html, html.contains("[clicked 73;]"));
+    // in screen-reader mode the Click link of the pie's table (West in 2009) reaches the click
+    // listener, and a checkbox of the bar's table (East in 2010) the selection and click listeners
+    html = ExampleHost.render("graph.xhtml?accessibility=screenReader");
+    Matcher link = Pattern.compile("title=\"2009 West\" onclick=\"TrPage._autoSubmit\\('f','([^']*)'").matcher(html);
+    assertTrue(html, link.find());
+    html = _postTableCell(html, link.group(1), "source=" + _encode(link.group(1)));
+    assertTrue(html, html.contains("[clicked 210;]"));
+    Matcher box = Pattern.compile("name=\"([^\"]*)\"[^>]*><label[^>]*>2010 East<").matcher(html);
+    assertTrue(html, box.find());
+    html = _postTableCell(html, box.group(1), _encode(box.group(1)) + "=t");
+    assertTrue(html, html.contains("[selected East [2010];clicked 150;]") && html.contains("value=\"t\" checked>"));
+  }
+
+  /**
+   * Posts a field of a cell of a graph's screen-reader table, with the blocks of cells that the
+   * table's client holds (here the whole table), as that client sends them.
+   */
+  private static String _postTableCell(String html, String cellId, String field) throws Exception
+  {
+    String table = cellId.substring(0, cellId.indexOf(':'));
+    Matcher extent = Pattern.compile(table + "::Inner\" _rowExtent=\"(\\d+)\" _colExtent=\"(\\d+)\"").matcher(html);
+    assertTrue(html, extent.find());
+    String blocks = "_clientBlocks=" + _encode("0," + extent.group(1) + ",0," + extent.group(2));
+    return ExampleHost.post("graph.xhtml?accessibility=screenReader", _viewState(html) + "&" + field + "&" +
+                            _encode("event." + table + ".propertyChange") + "=" + _encode(blocks));
   }
 
   private static String _viewState(String html) throws Exception
