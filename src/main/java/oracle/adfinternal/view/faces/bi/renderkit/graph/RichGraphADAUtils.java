@@ -3,14 +3,10 @@ package oracle.adfinternal.view.faces.bi.renderkit.graph;
 import java.io.IOException;
 import java.io.Serializable;
 import java.text.MessageFormat;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.TimeZone;
 
 import javax.el.ExpressionFactory;
@@ -133,27 +129,27 @@ public class RichGraphADAUtils {
     }
 
     /**
-     * A data cell's data is read by value type, as the table's cells ask for it
-     * (#{cellValue.dataValue}, #{cellValue.position}, #{cellValue.selected}); only keyed lookups work.
+     * A data cell's data is its values by type, as the cell's stamps read them (cellValue.dataValue,
+     * .position, .selected). A click or selection cell has no value but still has this data, so
+     * the pivot table sets cellStatus on it and the switcher finds the cell's data type. A value
+     * that a stamp sets (a checkbox's selected) stays on the cell's data.
      */
     @Override
     public Object getCellData(CellIndex cellIndex) {
       if (!(cellIndex instanceof DataCellIndex) || !isCellAvailable(cellIndex))
         return super.getCellData(cellIndex);
       final DataCellIndex index = (DataCellIndex) cellIndex;
-      return new AbstractMap<String, Object>() {
-        @Override
+      return new java.util.HashMap<String, Object>() {
+        private static final long serialVersionUID = 1L;
         public Object get(Object type) {
+          if (containsKey(type))
+            return super.get(type);
           try {
             return getDataAccess().getValue(index.getRow(), index.getColumn(), (String) type);
-          } catch (Exception e) {
+          } catch (oracle.dss.util.DataException e) {
+            _LOG.log(e.getMessage());
             return null;
           }
-        }
-
-        @Override
-        public Set<Map.Entry<String, Object>> entrySet() {
-          return Collections.emptySet();
         }
       };
     }
@@ -1509,7 +1505,10 @@ public class RichGraphADAUtils {
         restoreSelectionState(component, (RichGraphDataAccessAdapter)dataModel.getDataAccess());
       
         SelectionEvent event = new SelectionEvent(component, (GraphSelectionSet)currentGraphSelectionSet); 
+        // The graph broadcasts its event as the current component, as the faces lifecycle does.
+        component.pushComponentToEL(FacesContext.getCurrentInstance(), null);
         ((UIGraph) component).broadcast(event);
+        component.popComponentFromEL(FacesContext.getCurrentInstance());
       }
     }
   }
