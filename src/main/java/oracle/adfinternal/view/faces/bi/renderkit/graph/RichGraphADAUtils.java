@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
@@ -71,6 +72,7 @@ import oracle.dss.util.ColumnOutOfRangeException;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataDirector;
 import oracle.dss.util.DataDirectorException;
+import oracle.dss.util.DataException;
 import oracle.dss.util.EdgeOutOfRangeException;
 import oracle.dss.util.LayerOutOfRangeException;
 import oracle.dss.util.QDR;
@@ -139,14 +141,14 @@ public class RichGraphADAUtils {
       if (!(cellIndex instanceof DataCellIndex) || !isCellAvailable(cellIndex))
         return super.getCellData(cellIndex);
       final DataCellIndex index = (DataCellIndex) cellIndex;
-      return new java.util.HashMap<String, Object>() {
+      return new HashMap<String, Object>() {
         private static final long serialVersionUID = 1L;
         public Object get(Object type) {
           if (containsKey(type))
             return super.get(type);
           try {
             return getDataAccess().getValue(index.getRow(), index.getColumn(), (String) type);
-          } catch (oracle.dss.util.DataException e) {
+          } catch (DataException e) {
             _LOG.log(e.getMessage());
             return null;
           }
