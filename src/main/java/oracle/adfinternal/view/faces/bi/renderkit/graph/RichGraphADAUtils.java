@@ -1460,8 +1460,10 @@ public class RichGraphADAUtils {
         processClick(valueChangeEvent);
       }
       
-      GraphSelectionSet currentGraphSelectionSet = 
-                RichSelectionUtils.convertSelection((UIGraph)component, m_graph.getSelection());
+      // Starts from a copy of the selection kept on the UIGraph, which is saved with the view; the
+      // engine's graph is new with each request.
+      GraphSelectionSet currentGraphSelectionSet = RichSelectionUtils.convertSelection((UIGraph)component,
+                RichSelectionUtils.convertSelection(((UIGraph)component).getSelection()));
       if (currentGraphSelectionSet == null) {
         currentGraphSelectionSet = new GraphSelectionSet();
       }
@@ -1500,6 +1502,7 @@ public class RichGraphADAUtils {
         oracle.dss.graph.GraphSelectionSet commonGraphSet =  
                    RichSelectionUtils.convertSelection(currentGraphSelectionSet);
         // update the graph selection
+        ((UIGraph)component).setSelection(currentGraphSelectionSet);
         m_graph.setSelection(commonGraphSet);
       
         // The adapter's selection set is refreshed so the checkboxes read the new state on the

@@ -71,6 +71,14 @@ public class GraphPageTest
     assertTrue(html, box.find());
     html = _postTableCell(html, box.group(1), _encode(box.group(1)) + "=t");
     assertTrue(html, html.contains("[selected East [2010];clicked 150;]") && html.contains("value=\"t\" checked>"));
+    // a second box (West in 2009), posted with the first still checked, adds to the selection
+    Matcher first = Pattern.compile("name=\"([^\"]*)\"[^>]*checked><label[^>]*>2010 East<").matcher(html);
+    Matcher second = Pattern.compile("name=\"([^\"]*)\"[^>]*><label[^>]*>2009 West<").matcher(html);
+    assertTrue(html, first.find() && second.find());
+    html = _postTableCell(html, second.group(1), _encode(first.group(1)) + "=t&" + _encode(second.group(1)) + "=t");
+    assertTrue(html, html.contains("[selected East [2010];selected West [2009];clicked 210;]") &&
+               Pattern.compile("checked><label[^>]*>2010 East<").matcher(html).find() &&
+               Pattern.compile("checked><label[^>]*>2009 West<").matcher(html).find());
   }
 
   /**
