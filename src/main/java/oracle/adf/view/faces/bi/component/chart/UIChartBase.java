@@ -74,7 +74,7 @@ public abstract class UIChartBase
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String.class);
+    TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey SELECTED_ROW_KEYS_KEY =
     TYPE.registerKey("selectedRowKeys", RowKeySet.class);
   public static final PropertyKey SELECTION_LISTENER_KEY =
@@ -484,7 +484,14 @@ private Object getPopupContextRowKey()
 
   public final void setTransitions(TransitionInfo[] transitions)
   {
-    setProperty(TRANSITIONS_KEY, transitions);
+    FacesBean bean = getFacesBean();
+    for (Object old : bean.getEntries(TRANSITIONS_KEY, TransitionInfo.class))
+      bean.removeEntry(TRANSITIONS_KEY, old);
+    if (transitions != null)
+    {
+      for (TransitionInfo transition : transitions)
+        bean.addEntry(TRANSITIONS_KEY, transition);
+    }
   }
   
   public final Object getValue() {
