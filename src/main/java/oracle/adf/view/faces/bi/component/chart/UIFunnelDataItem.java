@@ -305,7 +305,7 @@ public class UIFunnelDataItem extends UIXComponentBase
   public static final PropertyKey LABEL_POSITION_KEY = TYPE.registerKey("labelPosition", String.class);
   public static final PropertyKey LABEL_STYLE_KEY = TYPE.registerKey("labelStyle", String.class);
   public static final PropertyKey PATTERN_KEY = TYPE.registerKey("pattern", String.class);
-  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", Number.class);
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey TARGET_VALUE_KEY = TYPE.registerKey("targetValue", Number.class);
   public static final PropertyKey VALUE_KEY = TYPE.registerKey("value", Number.class);
   /**
