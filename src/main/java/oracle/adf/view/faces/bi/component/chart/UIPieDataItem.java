@@ -95,7 +95,7 @@ public class UIPieDataItem extends UIXComponentBase
   /**
    * Short description of slice.
    */
-  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", Number.class);
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
 
   /**
    * Slice label.
