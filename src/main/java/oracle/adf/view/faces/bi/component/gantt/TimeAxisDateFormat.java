@@ -62,6 +62,7 @@ public class TimeAxisDateFormat implements Serializable
     {
         // Any value other than LONG selects the short bundle keys in getFormats.
         m_defaultStylePattern = pattern;
+        m_cachedFormats = null;
     }
 
     /**
