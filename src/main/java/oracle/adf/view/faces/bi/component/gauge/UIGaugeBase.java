@@ -34,8 +34,8 @@ public abstract class UIGaugeBase extends UIXComponentBase
   }
 
   /**
-   * A value change records the value and calls the value change listener. An action invokes the
-   * action expression, navigates on its outcome, and then calls the action listener binding. Any
+   * A value change records the value and calls the value change listener. An action calls the
+   * action listener binding, then invokes the action expression and navigates on its outcome. Any
    * other event type skips straight to super.broadcast.
    */
   public void broadcast(FacesEvent event)
@@ -53,6 +53,16 @@ public abstract class UIGaugeBase extends UIXComponentBase
     {
       FacesContext context = FacesContext.getCurrentInstance();
 
+      MethodBinding binding = getActionListener();
+      if (binding != null)
+      {
+        // The MethodBinding is wrapped so that both kinds of listener go through the same
+        // broadcastToMethodExpression path.
+        MethodExpression methodExpression =
+          new MethodBindingMethodExpression(binding);
+        broadcastToMethodExpression(event, methodExpression);
+      }
+
       // Invoke the action and navigate to its outcome, if any
       MethodExpression expression = getActionExpression();
       if (expression != null)
@@ -69,16 +79,6 @@ public abstract class UIGaugeBase extends UIXComponentBase
                  .getNavigationHandler()
                  .handleNavigation(context, null, outcome);
         }
-      }
-
-      MethodBinding binding = getActionListener();
-      if (binding != null)
-      {
-        // The MethodBinding is wrapped so that both kinds of listener go through the same
-        // broadcastToMethodExpression path.
-        MethodExpression methodExpression =
-          new MethodBindingMethodExpression(binding);
-        broadcastToMethodExpression(event, methodExpression);
       }
     }
     // This runs for every event type, after the type-specific handling above, so registered faces
@@ -246,15 +246,20 @@ public abstract class UIGaugeBase extends UIXComponentBase
    */
   public final TransitionInfo[] getTransitions()
   {
-    // Transitions are read with getEntries instead of getProperty, while setTransitions stores the
-    // whole array with setProperty.
+    // Transitions are read with getEntries instead of getProperty, matching setTransitions, which
+    // stores each element as a list entry.
     return (TransitionInfo[])((FacesBean)getFacesBean()).getEntries(TRANSITIONS_KEY,TransitionInfo.class);
   }
 
   public final void setTransitions(
     TransitionInfo[] transitions)
   {
-    setProperty(TRANSITIONS_KEY, transitions);
+    FacesBean bean = getFacesBean();
+    for (Object old : bean.getEntries(TRANSITIONS_KEY, TransitionInfo.class))
+      bean.removeEntry(TRANSITIONS_KEY, old);
+    if (transitions != null)
+      for (TransitionInfo transition : transitions)
+        bean.addEntry(TRANSITIONS_KEY, transition);
   }
   
   
