@@ -60,7 +60,20 @@ public class ThemeSelectionDialog extends RichDialog
    */
   public void updateClientAttributes(FacesContext facesContext)
   {
-    MapUtil.setClientAttribute(this, facesContext, "mapId", m_map.getClientId(facesContext));
+    UIGeoMap map = _getMap(facesContext);
+    if (map != null)
+      MapUtil.setClientAttribute(this, facesContext, "mapId", map.getClientId(facesContext));
+  }
+
+  private UIGeoMap _getMap(FacesContext facesContext)
+  {
+    if (m_map == null && getAttributes().get("mapId") != null)
+    {
+      UIComponent found = facesContext.getViewRoot().findComponent(":" + getAttributes().get("mapId"));
+      if (found instanceof UIGeoMap)
+        return (UIGeoMap) found;
+    }
+    return m_map;
   }
 
   /**
@@ -68,7 +81,10 @@ public class ThemeSelectionDialog extends RichDialog
    */
   public String generateInitScript(FacesContext facesContext)
   {
-    String activeThemeId = m_map.getActiveThemeId();
+    UIGeoMap map = _getMap(facesContext);
+    if (map == null)
+      return null;
+    String activeThemeId = map.getActiveThemeId();
     if (activeThemeId == null)
       return null;
     String choiceId = findComponent(COMBOBOX_ID).getClientId(facesContext);
