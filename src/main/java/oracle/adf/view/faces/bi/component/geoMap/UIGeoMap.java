@@ -873,7 +873,7 @@ public class UIGeoMap extends UIXComponentBase implements NamingContainer, Value
 						 ( (maxZoom < 0) || (maxZoom >= currentZoom.intValue()) ) )
 					{
 						/** still needs to check the toolbarvisible for toolbar checkbox */
-						if (isToolbar || themeFOI.isToolbarVisible() == null || themeFOI.isToolbarVisible() == true) {
+						if (!isToolbar || themeFOI.isToolbarVisible() == null || themeFOI.isToolbarVisible() == true) {
 							visibleThemeList.add(themeFOI);
 						}
 					}
