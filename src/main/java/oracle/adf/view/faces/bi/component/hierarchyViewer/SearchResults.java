@@ -185,7 +185,7 @@ public class SearchResults extends UIXCollection
     try
     {
       int count = getRowCount();
-      for (int i = 0; i < count; i++)
+      for (int i = 0; count < 0 || i < count; i++)
       {
         setRowIndex(i);
         if (!isRowAvailable())
@@ -209,7 +209,7 @@ public class SearchResults extends UIXCollection
     try
     {
       int count = getRowCount();
-      for (int i = 0; i < count; i++)
+      for (int i = 0; count < 0 || i < count; i++)
       {
         setRowIndex(i);
         if (!isRowAvailable())
