@@ -341,6 +341,11 @@ public class UINBox extends UIXIterator
 
   public final void setTransitions(TransitionInfo[] transitions)
   {
-    setProperty(TRANSITIONS_KEY, transitions);
+    FacesBean bean = getFacesBean();
+    for (Object entry : bean.getEntries(TRANSITIONS_KEY, TransitionInfo.class))
+      bean.removeEntry(TRANSITIONS_KEY, entry);
+    if (transitions != null)
+      for (TransitionInfo transition : transitions)
+        bean.addEntry(TRANSITIONS_KEY, transition);
   }
 }
