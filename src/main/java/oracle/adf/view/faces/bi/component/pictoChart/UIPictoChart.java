@@ -463,7 +463,12 @@ public class UIPictoChart extends UIXCollection {
 
     public final void setTransitions(oracle.adf.view.rich.render.TransitionInfo[] __transitionInfo)
     {
-        setProperty(TRANSITIONS_KEY, __transitionInfo);
+        FacesBean bean = getFacesBean();
+        for (TransitionInfo info : (TransitionInfo[])bean.getEntries(TRANSITIONS_KEY, TransitionInfo.class))
+            bean.removeEntry(TRANSITIONS_KEY, info);
+        if (__transitionInfo != null)
+            for (TransitionInfo info : __transitionInfo)
+                bean.addEntry(TRANSITIONS_KEY, info);
     }
     /**
       * The space separated set of CSS style class(es) to be applied when this
