@@ -795,8 +795,9 @@ public class UIPivotTable extends UIGrid implements ActionSource, ActionSource2,
         newViewportStartSlice = newMemberStartSlice;
       }
     }
-    // Any drill on this edge clears its split, whichever pane it came from.
-    setSplitSlice(edge, -1);
+    // Only a drill in the bottom/right pane clears the split on this edge.
+    if (drillInSecondPane)
+      setSplitSlice(edge, -1);
 
     if (newViewportStartSlice != -2)
     {
