@@ -116,6 +116,7 @@ public class UISunburst extends
   
   // Row key cached while the popup context row key is current during a visit
   private Object m_cachedRowKey;
+  private boolean m_rowKeyCached;
   
   @Override
   public String getFamily() { 
@@ -326,6 +327,7 @@ public class UISunburst extends
       // Cache the current row key before switching, or the row that was current before the visit
       // cannot be put back at teardown.
       m_cachedRowKey = getRowKey();
+      m_rowKeyCached = true;
       setRowKey(popupContextRowKey);
       // Clear the launch key once applied, so later visits do not switch to that row again until a
       // new popup sets it.
@@ -337,7 +339,12 @@ public class UISunburst extends
   protected void tearDownVisitingContext(FacesContext context)
   {
     // if we stored a rowKey earlier, restore it now:
-    setRowKey(m_cachedRowKey);    
+    if (m_rowKeyCached)
+    {
+      setRowKey(m_cachedRowKey);
+      m_cachedRowKey = null;
+      m_rowKeyCached = false;
+    }
     super.tearDownVisitingContext(context);
   }
   
