@@ -277,6 +277,13 @@ public class UITagCloud extends UIXIterator
 
   public final void setTransitions(TransitionInfo[] transitions)
   {
-    setProperty(TRANSITIONS_KEY, transitions);
+    FacesBean bean = getFacesBean();
+    for (Object oldTransition : bean.getEntries(TRANSITIONS_KEY, TransitionInfo.class))
+      bean.removeEntry(TRANSITIONS_KEY, oldTransition);
+    if (transitions != null)
+    {
+      for (TransitionInfo transition : transitions)
+        bean.addEntry(TRANSITIONS_KEY, transition);
+    }
   }
 }
