@@ -1034,14 +1034,14 @@ public class UITimeline extends UIXComponentBase implements ClientBehaviorHolder
 	 * @codegen:const
 	 */
     private static final Collection<String> _EVENT_NAMES = Collections.unmodifiableCollection(
-        Arrays.asList("click", "contextMenu", "dblClick",
+        Arrays.asList("select", "click", "contextMenu", "dblClick",
                       "mouseDown", "mouseUp", "mouseMove",
                       "mouseOver", "mouseOut", "propertyChange",
                       "keyDown", "keyUp", "keyPress",
                       "focus", "blur"));
 
 	/**
-	 * Gets the event names supported by timeline: mouse, keyboard, focus,
+	 * Gets the event names supported by timeline: select, mouse, keyboard, focus,
 	 * blur and propertyChange events.
 	 */
 	@Override
