@@ -273,7 +273,7 @@ public class UITimelineOverview extends UIXComponentBase implements
   @Override
   public String getDefaultEventName()
   {
-    return "selection"  ;
+    return "click"  ;
   }
 
   @Override
