@@ -444,21 +444,15 @@ public class UITimelineSeries extends UIXIterator implements ClientBehaviorHolde
    */
   @Override
   public void broadcast(FacesEvent evt) {
-    // For a selection event, the order is: record the selection, notify the registered listeners
-    // in array order, then call the selectionListener expression. super.broadcast runs afterwards
-    // for every event, selection or not.
+    // For a selection event, the order is: record the selection, then call the selectionListener
+    // expression. super.broadcast runs afterwards for every event, selection or not, and notifies
+    // the registered listeners.
     if (evt instanceof SelectionEvent) {
       // Records the current selected row keys as an attribute change, so the selection is kept as
       // a component change.
       addAttributeChange("selectedRowKeys", getSelectedRowKeys());
-      SelectionListener[] _listeners = getSelectionListeners();
-      if (_listeners != null) {
-        for (int i = 0; i < _listeners.length; i++) {
-          _listeners[i].processSelection((SelectionEvent)evt);
-        }
-      }
-      // This expression receives the event after all registered SelectionListener instances have
-      // run.
+      // This expression receives the event before the registered SelectionListener instances,
+      // which super.broadcast notifies.
       MethodExpression _selectionListener = getSelectionListener();
       broadcastToMethodExpression(evt, _selectionListener);
     }
@@ -467,7 +461,7 @@ public class UITimelineSeries extends UIXIterator implements ClientBehaviorHolde
   
   @Override
   public String getDefaultEventName() {
-      return "select";
+      return "selection";
   }
 
   /**
