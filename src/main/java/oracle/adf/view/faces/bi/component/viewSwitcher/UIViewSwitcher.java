@@ -159,7 +159,7 @@ public class UIViewSwitcher extends UIXComponentBase
         // registered once, when the class loads.
         TYPE = new FacesBean.Type(UIXHierarchy.TYPE);
         VALUE_KEY = TYPE.registerKey("value");
-        PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String.class);
+        PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
         INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
         STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
         DEFAULT_FACET_KEY = TYPE.registerKey("defaultFacet", String.class);
