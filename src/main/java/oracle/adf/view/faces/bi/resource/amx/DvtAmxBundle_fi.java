@@ -83,7 +83,7 @@ public class DvtAmxBundle_fi extends ListResourceBundle
       SCALING_SUFFIX_TRILLION, "T"
     },
     {
-      SCALING_SUFFIX_QUADRILLION, "Y"
+      SCALING_SUFFIX_QUADRILLION, "P"
     }
   };
 
