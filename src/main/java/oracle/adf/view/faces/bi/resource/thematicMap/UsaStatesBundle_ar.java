@@ -195,7 +195,7 @@ public class UsaStatesBundle_ar extends ListResourceBundle {
                 {GA_LONG_LABEL, "\u062c\u0648\u0631\u062c\u064a\u0627"},
                 {NV_LONG_LABEL, "\u0646\u064a\u0641\u0627\u062f\u0627"},
                 {TN_LONG_LABEL, "\u062a\u064a\u0646\u064a\u0633\u064a"},
-                {CA_LONG_LABEL, "California"},
+                {CA_LONG_LABEL, "\u0643\u0627\u0644\u064a\u0641\u0648\u0631\u0646\u064a\u0627"},
                 {OK_LONG_LABEL, "\u0623\u0648\u0643\u0644\u0627\u0647\u0648\u0645\u0627"},
                 {OH_LONG_LABEL, "\u0623\u0648\u0647\u0627\u064a\u0648"},
                 {WY_LONG_LABEL, "\u0648\u0627\u064a\u0648\u0645\u0646\u062c"},
