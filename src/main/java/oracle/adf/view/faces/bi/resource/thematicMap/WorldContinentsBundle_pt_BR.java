@@ -56,7 +56,7 @@ public class WorldContinentsBundle_pt_BR extends ListResourceBundle
    */
   private static final Object[][] resources = {
     {NA_SHORT_LABEL, "NA"},
-    {SA_SHORT_LABEL, "SÁB"},
+    {SA_SHORT_LABEL, "SA"},
     {AF_SHORT_LABEL, "AF"},
     {AU_SHORT_LABEL, "AU"},
     {EU_SHORT_LABEL, "EU"},
