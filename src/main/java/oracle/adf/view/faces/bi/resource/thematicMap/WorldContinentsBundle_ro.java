@@ -51,11 +51,10 @@ public class WorldContinentsBundle_ro extends ListResourceBundle
 
 
   /**
-   * Short labels are shown as given here; the North America short label is three characters, not
-   * two like the rest.
+   * Short labels are shown as given here; each is a two-character code.
    */
   private static final Object[][] resources = {
-    {NA_SHORT_LABEL, "N/A"},
+    {NA_SHORT_LABEL, "NA"},
     {SA_SHORT_LABEL, "SA"},
     {AF_SHORT_LABEL, "AF"},
     {AU_SHORT_LABEL, "AU"},
