@@ -726,7 +726,7 @@ public class WorldCountriesBundle_ro extends ListResourceBundle
       { CZE_LONG_LABEL,  "Cehia"},
       { CHN_LONG_LABEL,  "China"},
       { TGO_LONG_LABEL,  "Togo"},
-      { CIV_LONG_LABEL,  "Coasta de Azur"},
+      { CIV_LONG_LABEL,  "Coasta de Filde\u015f"},
       { ERI_LONG_LABEL,  "Eritrea"},
       { NER_LONG_LABEL,  "Niger"},
       { MAR_LONG_LABEL,  "Maroc"},
