@@ -755,7 +755,7 @@ public class WorldRegionsCountriesBundle_ro extends ListResourceBundle{
 	        {CZE_LONG_LABEL,"Cehia"},
 	        {CHN_LONG_LABEL,"China"},
 	        {TGO_LONG_LABEL,"Togo"},
-	        {CIV_LONG_LABEL,"Coasta de Azur"},
+	        {CIV_LONG_LABEL,"Coasta de Fildeş"},
 	        {ERI_LONG_LABEL,"Eritrea"},
 	        {NER_LONG_LABEL,"Niger"},
 	        {MAR_LONG_LABEL,"Maroc"},
