@@ -17,10 +17,10 @@ public class IsolateLevelsBehaviorHandler extends BehaviorHandler
   protected String getBehavior(FaceletContext context, UIComponent component)
   {
     StringBuilder sb = new StringBuilder ();
-    // Unlike the other behaviors, triggerType is read with no null check, so a tag without it
-    // fails here with a NullPointerException.
+    // Like the other behaviors, triggerType is appended only when present; otherwise it is left empty.
     sb.append("new DvtIsolateLevelsBehavior('");
-    sb.append(m_triggerType.getValue());
+    if (m_triggerType != null && m_triggerType.getValue() != null)
+      sb.append(m_triggerType.getValue());
     sb.append("',");
     // Levels is appended unquoted as a number; when missing it becomes 0, giving for example "new
     // DvtIsolateLevelsBehavior('click',0)".
