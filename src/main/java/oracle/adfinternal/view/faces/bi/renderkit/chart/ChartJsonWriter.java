@@ -1243,7 +1243,7 @@ public class ChartJsonWriter
         {
           // Reuses a series already created by a data item so that the style's attributes attach
           // to it rather than creating a duplicate series.
-          if (currentModel.get("name").equals(series))
+          if (series == null ? currentModel.get("name") == null : series.equals(currentModel.get("name")))
           {
             seriesModel = currentModel;
             break;
