@@ -388,6 +388,8 @@ public class BaseImageConverterUtils
           } else if (COMPONENT_HIERARCHY_VIEWER.equals(componentType)) {
               files.add(prefix + TOOLKIT + "concat/DvtDiagram.js");
               files.add(prefix + TOOLKIT + "concat/DvtHierarchyViewer.js");
+          } else if (COMPONENT_LEGEND.equals(componentType)) {
+              files.add(prefix + TOOLKIT + "concat/DvtLegend.js");
           }  else if (COMPONENT_NBOX.equals(componentType)) {
               files.add(prefix + TOOLKIT + "concat/DvtLegend.js");
               files.add(prefix + TOOLKIT + "concat/DvtNBox.js");
