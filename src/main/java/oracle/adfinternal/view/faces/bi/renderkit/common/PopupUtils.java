@@ -93,7 +93,7 @@ public class PopupUtils
     
     String strShowPopupBehaviors = behaviors;
     int nSpbe = strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT);
-    while (nSpbe > 0)
+    while (nSpbe >= 0)
     {            
       // Points at the character right after the event name, expected to be "(". The parameter
       // parser skips it with +1.
