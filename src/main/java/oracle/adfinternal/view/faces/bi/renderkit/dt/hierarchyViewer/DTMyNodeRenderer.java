@@ -44,6 +44,8 @@ public class DTMyNodeRenderer extends CoreRenderer
     } catch (Exception e ) {
       e.printStackTrace();
     }
+    if (displayingFacet != null)
+      uiComponent.getFacets().put(facetName, displayingFacet);
     return;
   }
   
