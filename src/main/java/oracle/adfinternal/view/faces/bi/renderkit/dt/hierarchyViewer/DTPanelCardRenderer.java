@@ -80,6 +80,7 @@ public class DTPanelCardRenderer extends CoreRenderer {
         addTrainIcons(context, rc, panelCard, pgl);
 
         // the the detailItem has a text attribute then use it for the header
+        int detailIndex = -1;
         if (detailItem != null) {
             String detailText = _getDetailChildText(detailItem);
             CoreOutputText text = new CoreOutputText();
@@ -107,7 +108,8 @@ public class DTPanelCardRenderer extends CoreRenderer {
             // and put the row layout in the top part of the border layout
             panelBorderLayout.setTop(rowLayout);
             // The real detail child is added to the temporary border layout's children, so
-            // encoding that layout renders it as the body.
+            // encoding that layout renders it as the body; it is returned to the panel card afterwards.
+            detailIndex = panelCard.getChildren().indexOf(detailItem);
             panelBorderLayout.getChildren().add(detailItem);
         }
 
@@ -203,7 +205,13 @@ public class DTPanelCardRenderer extends CoreRenderer {
             panelBorderLayout.setInlineStyle(style);
         }
         // and encode the entire lot
-        panelBorderLayout.encodeAll(context);
+        try {
+            panelBorderLayout.encodeAll(context);
+        } finally {
+            if (detailIndex >= 0) {
+                panelCard.getChildren().add(detailIndex, detailItem);
+            }
+        }
         _writer.endElement("div");
     }
 
@@ -225,7 +233,7 @@ public class DTPanelCardRenderer extends CoreRenderer {
         for (int i = 0; i < childCount; i++) {
             UIComponent child = (UIComponent) children.get(i);
             if ( child instanceof UIXShowDetail) {
-                RichShowDetailItem detailChild = (RichShowDetailItem)child;
+                UIXShowDetail detailChild = (UIXShowDetail)child;
                 RichImage img = new RichImage();
                 String imgUrl = "";
 
@@ -244,7 +252,7 @@ public class DTPanelCardRenderer extends CoreRenderer {
                 }
                 img.setSource(imgUrl);
                 // The child's text becomes the icon's tooltip; a null text is stored as null.
-                img.getAttributes().put("shortDesc", detailChild.getText());
+                img.getAttributes().put("shortDesc", _getDetailChildText(detailChild));
                 pgl.getChildren().add(img);
             }
         }
