@@ -619,7 +619,8 @@ public class GanttPagingControlRenderer extends RichRenderer
                 pageNumbers.add(nextPage);
 
             for (int i = 1; i <= fillAtLast; i++)
-                pageNumbers.add(nextPage + i);
+                if (nextPage + i < lastPage)  // ensures we avoid dupicating the last page
+                    pageNumbers.add(nextPage + i);
 
             // place in back ellipsis if the end of the gap is less than the last page 
             // plus the ellipsis plus the page after the current
