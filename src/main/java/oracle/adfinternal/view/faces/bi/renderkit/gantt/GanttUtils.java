@@ -1468,9 +1468,9 @@ final class GanttUtils extends Utils
       if(_custMinorScale != null)
       {
         next_d = _custMinorScale.getNextDate(current);
-        // A custom scale whose next date goes backward would never reach the end, so it is
+        // A custom scale whose next date does not move forward would never reach the end, so it is
         // rejected with InvalidScaleException.
-        if(next_d.before(current))
+        if(!next_d.after(current))
         {
           RenderingContext _arc = RenderingContext.getCurrentInstance(); 
           throw new InvalidScaleException(_arc.getTranslatedString("af_dvt_gantt.23015"));
