@@ -1863,6 +1863,8 @@ public class ProjectTaskbarsRenderer extends TaskbarsRenderer
       if(_actualFormat == null)
         return;
       Rectangle _actualRect = GanttUtils.getTaskBarRect(gantt, calendar, adjustedStartTime, adjustedEndTime, _actualStartTime, _actualEndTime, marker);
+      if(_actualRect != null)
+      {
       // The actual milestone is centered the same way as the baseline, on half the icon width.
       _actualRect.x = _actualRect.x - _iconWidth/2;
       _actualRect.width = _iconWidth;
@@ -1914,6 +1916,7 @@ public class ProjectTaskbarsRenderer extends TaskbarsRenderer
       renderInnerIconsAndLabels(context, arc, component, writer, new String[] {_icon1, _icon2, _icon3}, _iconAlign, _labelAlign, (String)_label, _actualFormat, getInnerLabelClass(), rect);
     
       writer.endElement("div");
+      }
     
       TaskbarFormat _baselineFormat = null;
       if(_isCritical)
