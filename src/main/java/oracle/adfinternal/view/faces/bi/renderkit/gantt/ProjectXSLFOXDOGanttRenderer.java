@@ -1336,6 +1336,7 @@ public class ProjectXSLFOXDOGanttRenderer extends XSLFOXDOGanttRenderer
         _style = "Normal";
       }
 
+      m_counter++;
       // Clipping against the page is recomputed from the full rectangle instead of using the one
       // passed in.
       Rectangle _rect = getRectOnPage(orig);
@@ -1575,6 +1576,7 @@ public class ProjectXSLFOXDOGanttRenderer extends XSLFOXDOGanttRenderer
     {
       _style = "Summary";
     }
+    m_counter++;
 
 
 
