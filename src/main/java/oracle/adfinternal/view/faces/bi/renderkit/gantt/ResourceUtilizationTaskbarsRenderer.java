@@ -665,15 +665,15 @@ public class ResourceUtilizationTaskbarsRenderer extends TaskbarsRenderer
         }
       }
       
-      // When an earlier rule already set the background, this else branch writes a second style
-      // attribute with position and width only.
+      // When no earlier rule set the background, this else branch writes the style attribute
+      // with position and width only.
       if (!_backgroundSet && gantt.getBackgroundColor() != null)
       {
         // background color was not set earlier, so we need to set the "default" if there's one
         String _style = "width:" + _renderWidth + "px;" + _align + _renderPos + "px;background:" + gantt.getBackgroundColor() + ";";
           writer.writeAttribute("style", _style, null);
       }
-      else
+      else if (!_backgroundSet)
       {
         String _style = "width:" + _renderWidth + "px;" + _align + _renderPos + "px;";
         writer.writeAttribute("style", _style, null);
@@ -1539,7 +1539,10 @@ public class ResourceUtilizationTaskbarsRenderer extends TaskbarsRenderer
    */
   static String getBucketID(Date date)
   {
-    return timebucket_dateformat.format(date);
+    synchronized (timebucket_dateformat)
+    {
+      return timebucket_dateformat.format(date);
+    }
   }
 
   /**
@@ -1552,7 +1555,10 @@ public class ResourceUtilizationTaskbarsRenderer extends TaskbarsRenderer
     Date _date = null;
     try
     {
-      _date = timebucket_dateformat.parse(date);
+      synchronized (timebucket_dateformat)
+      {
+        _date = timebucket_dateformat.parse(date);
+      }
     }
     catch(ParseException e)
     {
