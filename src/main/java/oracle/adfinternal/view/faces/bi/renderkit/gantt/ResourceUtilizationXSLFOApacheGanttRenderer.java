@@ -486,7 +486,7 @@ public class ResourceUtilizationXSLFOApacheGanttRenderer extends XSLFOApacheGant
     height = height - TOP_MARGIN;
 
     // Calculate the ratio of the value to the space (i.e. what % of the space should the bar take?)
-    double h = value/maxValue * height;
+    double h = (maxValue != 0) ? value/maxValue * height : 0;
     double percent = h/height * 100;
 
     // Save the original height before adding any offsets for drawing stacked bars.
@@ -735,6 +735,9 @@ public class ResourceUtilizationXSLFOApacheGanttRenderer extends XSLFOApacheGant
     while(iterator.hasNext())
     {
       String type = (String)iterator.next();
+      // Ignore the default type since we don't need to print that in a legend
+      if ("default".equals(type))
+        continue;
       TaskbarFormat format = manager.getTaskbarFormat(type);
 
       // A new table row opens whenever ctr is a multiple of rows, and it closes after each further
