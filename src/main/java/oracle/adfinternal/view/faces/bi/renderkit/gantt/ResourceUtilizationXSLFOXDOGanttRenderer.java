@@ -159,8 +159,8 @@ import oracle.adf.view.rich.context.AdfFacesContext;
                     _total = _values[j];
 
                   // The scale is only taken from the data when no y-axis maximum is configured. If
-                  // every value is 0, _maxValue stays 0, and renderBar then divides by zero,
-                  // giving NaN heights.
+                  // every value is 0, _maxValue stays 0, and renderBar then draws bars of zero
+                  // height.
                   if(_total > _maxValue)
                     _maxValue = _total;
                 }
@@ -345,7 +345,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 
           // Example: a value of 50 with a maximum of 200 and a usable height of 36 gives a bar 9
           // tall. _percent is computed but never used below.
-          double _height = (value / maxValue) * height;
+          double _height = (maxValue > 0) ? (value / maxValue) * height : 0.0d;
           double _percent = ((_height / (double)height) * 100.0d);
           double _origHeight = _height;
 
@@ -531,21 +531,23 @@ import oracle.adf.view.rich.context.AdfFacesContext;
         int _size = 0;
         while (_iterator.hasNext())
         {
-          // The "default" type is left out of the column count, but the drawing loop below still
-          // renders it. Actual rows can therefore hold one more entry than the count allowed for.
+          // The "default" type is left out of the column count, and the drawing loop below skips
+          // it as well.
           if (!"default".equals(_iterator.next()))
             _size++;
         }
 
         // Integer division runs before Math.ceil, so this is the plain quotient. With 7
         // non-default types it gives 1, and the next line adds 1 for the remainder, giving 2
-        // columns. When no non-default types exist, _mod stays 0, and the width array and the
-        // modulo steps below depend on it being positive.
+        // columns. When no non-default types exist, _mod is raised to 1 below, because the width
+        // array and the modulo steps below depend on it being positive.
         int _mod = (int) Math.ceil(_size / 5);
         // Adds one column for any remainder. Math.ceil of an int remainder changes nothing, so
         // this reads as "remainder is non-zero". With 10 types the result stays 2, and with 11 it
         // becomes 3.
         _mod += (Math.ceil(_size % 5) != 0) ? 1 : 0;
+        if (_mod == 0)
+          _mod = 1;
 
         //restart iteration over the taskbar types
         _iterator = _manager.getTaskbarTypes();
@@ -591,6 +593,8 @@ import oracle.adf.view.rich.context.AdfFacesContext;
         while (_iterator.hasNext())
         {
           String _type = (String)_iterator.next();
+          if ("default".equals(_type))
+            continue;
           TaskbarFormat _format = _manager.getTaskbarFormat(_type);
 
           // A row opens every _mod entries and closes after the _mod-th. _isNewRow records a final
