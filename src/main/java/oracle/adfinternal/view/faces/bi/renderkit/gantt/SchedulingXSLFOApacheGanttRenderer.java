@@ -337,9 +337,10 @@ public class SchedulingXSLFOApacheGanttRenderer extends XSLFOApacheGanttRenderer
                                                         _startTime, _marker);
 
       // translate main rectangle to continue on line with travel time
-      _rect.x = _travelRect.x;
+      if (_travelRect != null)
+        _rect.x = _travelRect.x;
 
-      _rectOnPg = getRectOnPage(_travelRect);       
+      _rectOnPg = _travelRect != null ? getRectOnPage(_travelRect) : null;       
       if (_rectOnPg != null)
       {
         if (_labelInsideOrRight)
