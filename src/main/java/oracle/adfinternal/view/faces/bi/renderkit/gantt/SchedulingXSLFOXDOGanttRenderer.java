@@ -304,8 +304,8 @@ public class SchedulingXSLFOXDOGanttRenderer extends XSLFOXDOGanttRenderer
                                                         _startTime, _marker);
       // The label and icons are positioned from the original rectangle, so x is moved to the start
       // of the travel bar.
-      _rect.x = _travelRect.x;
-      _rectOnPg = getRectOnPage(_travelRect);
+      _rect.x = (_travelRect != null) ? _travelRect.x : _rect.x;
+      _rectOnPg = (_travelRect != null) ? getRectOnPage(_travelRect) : null;
       if (_rectOnPg != null)
       {
         if (_labelInsideOrRight)
