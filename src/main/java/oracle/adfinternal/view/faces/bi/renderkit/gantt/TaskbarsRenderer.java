@@ -107,7 +107,7 @@ public abstract class TaskbarsRenderer extends RichRenderer implements GanttCons
     if(_context != null)
     {
       String _rowHeight = (String)_context.getSkin().getProperty("af|dvt-gantt::data-cell-tr-height");
-      int _index = _rowHeight.indexOf("px");
+      int _index = (_rowHeight == null) ? -1 : _rowHeight.indexOf("px");
 
       if(_index != -1)
       {
