@@ -206,9 +206,8 @@ public class TimeAxisRenderer extends RichRenderer
       {
         next_d = _calendar.getNextDate(d, _scaleInt, true);
       }
-      // A scale whose next date is earlier would loop forever, so it is rejected. An equal date is
-      // not caught here.
-      if (next_d.before(d))
+      // A scale whose next date is not later would loop forever, so it is rejected.
+      if (!next_d.after(d))
       {
         RenderingContext _arc = RenderingContext.getCurrentInstance();
         throw new InvalidScaleException(_arc.getTranslatedString("af_dvt_gantt.23015"));
