@@ -2953,15 +2953,15 @@ public abstract class XSLFOApacheGanttRenderer extends XSLFOGanttRenderer
   }
 
   /**
-   * Orders by display index; negative indexes come last, in arbitrary relative order, since two
-   * negatives compare as -1 both ways.
+   * Orders by display index; negative indexes come last, in their original relative order, since
+   * two negatives compare as equal.
    */
   private static int _CompareColumns(RichColumn a, RichColumn b)
   {
     int iA = a.getDisplayIndex();
     int iB = b.getDisplayIndex();
     if (iA < 0) {
-      return (0 <= iB) ? 1 : -1;
+      return (0 <= iB) ? 1 : 0;
     } else if (iB < 0) {
       return -1;
     } else {
