@@ -489,8 +489,10 @@ public abstract class XSLFOXDOGanttRenderer extends XSLFOGanttRenderer
   {
     if (task instanceof RichColumn)
     {
-      // This branch calls itself with the same arguments and does not return.
-      printTask(task, columns, model, out);
+      // A nested column is printed through each of its children.
+      List _children = ((RichColumn)task).getChildren();
+      for (int i = 0; i < _children.size(); i++)
+        printTask(_children.get(i), columns, model, out);
     }
     else if (task instanceof UIComponent && !((task instanceof Taskbars)))
     {
@@ -524,7 +526,8 @@ public abstract class XSLFOXDOGanttRenderer extends XSLFOGanttRenderer
         // Only the columns that renderColumnsAndCalendarAxis placed on this page are printed, that
         // is, from m_prevColumnIndex up to m_currColumnIndex.
         for (int j = m_prevColumnIndex; j < m_currColumnIndex; j++)
-          walkColumn(columns.get(j), _data, out, ((RichColumn)columns.get(j)).getAlign());
+          if (!isDummyColumn((RichColumn)columns.get(j)))
+            walkColumn(columns.get(j), _data, out, ((RichColumn)columns.get(j)).getAlign());
       }
 
       // print the taskbar(s) to span it across all columns
@@ -1058,7 +1061,14 @@ public abstract class XSLFOXDOGanttRenderer extends XSLFOGanttRenderer
               String _widthStr = _column.getWidth();
               if (isLastColumn(null, columns) == false)
               {
-                _width = (_widthStr != null) ? Integer.parseInt(_widthStr) : DEFAULT_COLUMN_WIDTH;
+                try
+                {
+                  _width = (_widthStr != null) ? Integer.parseInt(_widthStr) : DEFAULT_COLUMN_WIDTH;
+                }
+                catch (NumberFormatException e)
+                {
+                  _width = DEFAULT_COLUMN_WIDTH;
+                }
               }
               else
               {
@@ -3153,7 +3163,7 @@ public abstract class XSLFOXDOGanttRenderer extends XSLFOGanttRenderer
 
     if (iA < 0)
     {
-      return (iB >= 0) ? 1 : -1;
+      return (iB >= 0) ? 1 : 0;
     }
     if (iB < 0)
       return -1;
