@@ -165,12 +165,15 @@ public class RichGaugeRenderer extends RichImageViewRenderer
                                                getImageView(component),
                                                writer);
     encodeEndXMLContent(context);
-    // A non-null cache implies the active data branch ran, so the encoder is cast and given the
-    // cache; if no encoder was registered for this client id, it is null here.
+    // A non-null cache implies the active data branch ran, so the encoder, when one was registered
+    // for this client id, is cast and given the cache.
     if(daCache != null)
     {
       daCache.initialize();
-      ((CommonFlashEncoder)encoder).setDataAccessCache(daCache);
+      if(encoder != null)
+      {
+        ((CommonFlashEncoder)encoder).setDataAccessCache(daCache);
+      }
     }
   }
   
