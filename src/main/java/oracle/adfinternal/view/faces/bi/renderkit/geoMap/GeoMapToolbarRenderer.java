@@ -305,7 +305,7 @@ public class GeoMapToolbarRenderer extends RichRenderer
       UIXGroup activeThemeGroup = new UIXGroup();
       String activeThemeId = map.getActiveThemeId();
       
-      // When a null themeList reaches the later size() check, that check throws.
+      // A null themeList leaves the submenu empty, and the later check disables it.
       for(int i = 0; (themeList != null) && i < themeList.size(); i++)
       {
         ThemeFOI themeFOI = (ThemeFOI)themeList.get(i);
@@ -367,7 +367,7 @@ public class GeoMapToolbarRenderer extends RichRenderer
       selectionThemeItem.getChildren().add(activeThemeGroup);
       
       // If there are no themes to select, disable the submenu.
-      if(themeList.size() == 0) {
+      if(themeList == null || themeList.size() == 0) {
         selectionThemeItem.setDisabled(true);
       } else {
         selectionThemeItem.setDisabled(false);
