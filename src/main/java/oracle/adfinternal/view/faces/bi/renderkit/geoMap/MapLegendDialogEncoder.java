@@ -524,7 +524,7 @@ public class MapLegendDialogEncoder implements MapConstants{
       writer.startElement("img", null);
       String mapId = map.getClientId(facesContext);
       String onErrorFunc = "AdfDhtmlGeoMapPeer._getThemeLegendImage(this, '" + mapId + "', '"
-          + dataSource + "', '" + themeName + "', '" + mapURL.toString() + "', '" + contextPath + "');";
+          + dataSource + "', '" + themeName + "', '" + (mapURL != null ? mapURL.toString() : "") + "', '" + contextPath + "');";
       // The image starts with an empty source so that onError fires and the client script loads
       // the predefined theme's legend image.
       writer.writeAttribute("src", "", null);
@@ -536,6 +536,8 @@ public class MapLegendDialogEncoder implements MapConstants{
     else
     {
       String[][] colorLabel = getColorLabel(facesContext, renderingContext, themeFOI, map, bundle);
+      if(colorLabel == null)
+        colorLabel = new String[0][];
       int numberOfColumns = 1;
       if(mapLegend != null)
         numberOfColumns = mapLegend.getNumberOfColumns ();
