@@ -61,8 +61,9 @@ public class MapURLTable implements Serializable
     while (keyIterator.hasNext())
     {
       String keyURL = (String) keyIterator.next();
-      if (forwardURL.length() >= keyURL.length() && 
-          forwardURL.indexOf(keyURL) == 0)
+      if (forwardURL.startsWith(keyURL) &&
+          (forwardURL.length() == keyURL.length() || keyURL.endsWith("/") ||
+           "/?#".indexOf(forwardURL.charAt(keyURL.length())) >= 0))
         return true;
     }
     return false;
