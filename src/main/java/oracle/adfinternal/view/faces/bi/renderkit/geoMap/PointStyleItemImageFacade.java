@@ -240,7 +240,7 @@ public class PointStyleItemImageFacade
     int overlayText = -1;
     // if the overlayText attribute is not set on the styleItem
     // use the caller's overlayText attribute.
-    if (m_styleItem.getProperty(PointStyleItem.OVERLAYTEXT_KEY) == null)
+    if (m_styleItem == null || m_styleItem.getProperty(PointStyleItem.OVERLAYTEXT_KEY) == null)
     {
       overlayText = m_pointFOI.getOverlayText();
     }
@@ -346,16 +346,16 @@ public class PointStyleItemImageFacade
     if (keyConstants != null)
       return keyConstants;
 
-    if (styleName.equalsIgnoreCase("Ball_Orange"))
+    if (styleName.equalsIgnoreCase("Ball_Orange") || styleName.equalsIgnoreCase("OrangeBall"))
       return (String[])BUILDINSTYLETABLE.get("OrangeBall");
 
-    if (styleName.equalsIgnoreCase("Pin_Large_Orange"))
+    if (styleName.equalsIgnoreCase("Pin_Large_Orange") || styleName.equalsIgnoreCase("OrangePinLarge"))
       return (String[])BUILDINSTYLETABLE.get("OrangePinLarge");
 
-    if (styleName.equalsIgnoreCase("Pin_Medium_Orange"))
+    if (styleName.equalsIgnoreCase("Pin_Medium_Orange") || styleName.equalsIgnoreCase("OrangePinMedium"))
       return (String[])BUILDINSTYLETABLE.get("OrangePinMedium");
 
-    if (styleName.equalsIgnoreCase("Pin_Small_Orange"))
+    if (styleName.equalsIgnoreCase("Pin_Small_Orange") || styleName.equalsIgnoreCase("OrangePinSmall"))
       return (String[])BUILDINSTYLETABLE.get("OrangePinSmall");
 
     // Reaching here means the name passed validation as "Style_Color", so both tokens exist; e.g.
