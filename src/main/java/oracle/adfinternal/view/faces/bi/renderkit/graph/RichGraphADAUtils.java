@@ -2142,9 +2142,10 @@ public class RichGraphADAUtils {
         }
       }
     }
-    // This graph type has a single total cell in the first summary column and row.
+    // This graph type has a single total cell in the first summary row, in the first summary
+    // column or, when there is none, the first column.
     if (graph.getGraphType() == 94) {
-                 dataText[colCount*numberOfColumns][rowCount] = 
+                 dataText[lastCol > 0 ? colCount*numberOfColumns : 0][rowCount] = 
                    convertMultiToSingleLine(getEachValue(graph, 0, 0, "[RINGTOTV]"));
     } else {
         // last rows below each group
