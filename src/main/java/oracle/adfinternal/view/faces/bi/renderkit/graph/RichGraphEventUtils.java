@@ -234,7 +234,7 @@ public  class RichGraphEventUtils {
                          
           // drag info: x, y, old x value, old y value, new x value, new y value
            String info = (String)params.get("bi_gddd");
-           String[] dragDropInfo = info.split(",");
+           String[] dragDropInfo = info.split(",", -1);
          
             // First is the snap coords.
            Point2D newCoords = new Point2D.Double(Double.parseDouble(dragDropInfo[0]), Double.parseDouble(dragDropInfo[1]));
@@ -400,7 +400,8 @@ public  class RichGraphEventUtils {
     Set<GraphSelection> oldDataSet = (Set<GraphSelection>)uiGraph.getSelection();
     if (oldDataSet instanceof Set) {
       oldDataSet.clear();
-      oldDataSet.addAll(dataSet);
+      if (dataSet != null)
+        oldDataSet.addAll(dataSet);
     } else {
       uiGraph.setSelection(dataSet);
       oldDataSet = dataSet;
