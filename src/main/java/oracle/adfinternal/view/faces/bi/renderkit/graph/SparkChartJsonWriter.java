@@ -121,7 +121,7 @@ public class SparkChartJsonWriter
     // the item's value supplies its color, and the last one is the fallback. Example: maxValues 10
     // and 20 with a value of 25 gives the last threshold's color, and a value of 10 gives the
     // second one's, because the comparison is strict.
-    if (thresholds != null && thresholds.size() > 0)
+    if (dataItems != null && thresholds != null && thresholds.size() > 0)
     {
       // need to apply the color for each item based on the range in the threshold
       for (Map<String, Object> dataItem : dataItems)
