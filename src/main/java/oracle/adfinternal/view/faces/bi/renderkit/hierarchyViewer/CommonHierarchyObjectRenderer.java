@@ -976,8 +976,10 @@ public abstract class CommonHierarchyObjectRenderer
         clientBehaviorParams.put("type", behaviorName);
         // Isolate-levels behaviors carry two positional parameters: triggerType first, then
         // levels.
-        clientBehaviorParams.put("triggerType", params[0]);
-        clientBehaviorParams.put("levels", params[1]);
+        if (params != null && params.length > 0)
+            clientBehaviorParams.put("triggerType", params[0]);
+        if (params != null && params.length > 1)
+            clientBehaviorParams.put("levels", params[1]);
         
         // Render the DvtIsolateLevelsClientBehavior
         renderDvtClientBehaviorTag(
@@ -2079,11 +2081,6 @@ public abstract class CommonHierarchyObjectRenderer
                  renderInstanceStyleAttribute( renderingContext, facesContext, writer, selectorName,
                                                instanceStyleSelectorName, "-tr-select-border-color", "nodeSelectColor" );
              }
-
-            if( renderingContext.getSkin().getProperty("af|dvt-node:active-tr-border-color") != null ) {
-                renderInstanceStyleAttribute( renderingContext, facesContext, writer, "af|dvt-node:active",
-                                              instanceStyleSelectorName, "-tr-border-color", "nodeSelectColor" );
-            }
 
               // icons that can be instance based...
 
