@@ -1453,10 +1453,12 @@ public class HVRenderUtils
   public static boolean isImageFormatChanged ( UIComponent component, 
                                      HVRenderMode imageFormat ) {
     HVRenderMode previousImageFormat = getPreviousRenderFormat( component );
+    Object storedImageFormat =
+      ((UIHierarchyViewer)component).getFacesBean().getProperty(PREVIOUS_IMAGE_FORMAT_KEY);
 
     // A change is reported only when a previous format is stored. Because unknown strings are read
-    // back as FLASH, a missing stored value also reads as FLASH rather than null.
-    if( previousImageFormat != null && 
+    // back as FLASH, the stored value itself is checked for presence.
+    if( storedImageFormat != null && 
         !previousImageFormat.equals( imageFormat ))
       return true;
     
