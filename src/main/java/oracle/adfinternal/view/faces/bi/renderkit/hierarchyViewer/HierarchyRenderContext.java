@@ -49,10 +49,12 @@ public abstract class HierarchyRenderContext
   protected final static transient Object NULL_VALUE = new Object();
   
   /**
-   * Static, so the name provider of the most recently built context is the one every instance
-   * returns.
+   * Static, so it holds the name provider of the most recently built context; a context restored
+   * from saved state, whose own provider is not saved, falls back to it.
    */
   protected static transient HierarchyOutputXmlNameProvider _NAME_PROVIDER=null;
+  
+  private transient HierarchyOutputXmlNameProvider _nameProvider = null;
   
   protected final static ADFLogger s_logger = ADFLogger.createADFLogger(HierarchyRenderContext.class);
   
@@ -71,6 +73,7 @@ public abstract class HierarchyRenderContext
       put(INLINE_STYLE_EL_VAR_MAP,new HashMap());
       // This overwrites the static provider shared by all instances.
       _NAME_PROVIDER = nameProvider;
+      _nameProvider = nameProvider;
   }
   
   /**
@@ -88,7 +91,7 @@ public abstract class HierarchyRenderContext
   }
 
   public  HierarchyOutputXmlNameProvider getNameProvider(){
-    return HierarchyRenderContext._NAME_PROVIDER;
+    return _nameProvider != null ? _nameProvider : HierarchyRenderContext._NAME_PROVIDER;
   }
   public void encode(
       FacesContext facesContext,
@@ -132,6 +135,7 @@ public abstract class HierarchyRenderContext
         
         // we keep the components and the rendered value (true of false) to use later
         HashMap valueMap = new HashMap();
+        boolean bPropsWritten = false;
         for (int i=0; i < bindingList.size(); i++){
 
           ELBindingInfo binding = bindingList.get(i);
@@ -203,14 +207,14 @@ public abstract class HierarchyRenderContext
                                null ); 
           }
           // valueObject is null only when the expression resolved to null; when no expression was
-          // bound, valueObject is already null and dataAttrValue.toString() would throw here.
-          if( null == valueObject )
+          // bound, valueObject is already null and nothing is logged.
+          if( null == valueObject && dataAttrValue != null )
             s_logger.fine("Unable to resolve expression = \""+dataAttrValue.toString()+"\" for node rowkey path = \""+currentContextHint+"\".");
 
-          // These extra properties are written once per binding that reaches this point, so the
-          // same attribute names repeat inside one el element; with no bindings they are never
-          // written.
-          if (hRenderProperties != null) {
+          // These extra properties are written once, by the first binding that reaches this point;
+          // with no bindings they are never written.
+          if (hRenderProperties != null && !bPropsWritten) {
+            bPropsWritten = true;
             Iterator<String> iRenderProperties = hRenderProperties.keySet().iterator();
             while (iRenderProperties.hasNext()) {
               curKey = iRenderProperties.next();
