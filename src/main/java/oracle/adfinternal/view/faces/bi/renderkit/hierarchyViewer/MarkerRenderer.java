@@ -302,10 +302,11 @@ public class MarkerRenderer
          {
              RichDVTRendererUtils.addToDvtCustomMarkerList(facesContext, sValue);
          }
-    } else if ((UIMarker.ACTION_EXPRESSION_KEY.getName().equals(sPropName) &&
+    } else if (uiMarker instanceof UIMarker &&
+               ((UIMarker.ACTION_EXPRESSION_KEY.getName().equals(sPropName) &&
                 null != ((UIMarker)uiMarker).getActionExpression()) ||
                (UIMarker.ACTION_LISTENER_KEY.getName().equals(sPropName) &&
-                null != ((UIMarker)uiMarker).getActionListener())){
+                null != ((UIMarker)uiMarker).getActionListener()))){
         // store the flag in request scope; it is written out by writeActionFlag
         RichDVTRendererUtils.saveRequestScopeValue(facesContext, uiMarker, "_hasAction", "true");
         // Action and listener properties are never written directly; they only set the
