@@ -98,7 +98,8 @@ public class PanelCardRenderer extends CoreRenderer
       //add the text from each rendered card
       for ( RichShowDetailItem item : toAdd)
       {
-        rw.append(item.getText());
+        if ( item.getText() != null )
+          rw.writeText(item.getText(), null);
         
         //add the children of the card
         for ( UIComponent child: item.getChildren() )
@@ -258,7 +259,8 @@ public class PanelCardRenderer extends CoreRenderer
             prevItem = items.size() - 1;
           }
           
-          items.get(selectedPanelCardIndex);
+          if ( !items.isEmpty() )
+            items.get(selectedPanelCardIndex);
 
           // Previous and next buttons are left out on iOS; the train is still written.
           boolean isShowNextPrevious = !HTMLHierarchyViewerUtils.isIOS();
@@ -270,7 +272,7 @@ public class PanelCardRenderer extends CoreRenderer
             rw.writeAttribute("style", "", null);
             this.renderStyleClass(context, rc, "af|dvt-panelCard::previous-container");
             
-            encodePanelCardPrevious(hv, panelCard, panelCardId, items.get(prevItem).getText(), items.size());  
+            encodePanelCardPrevious(hv, panelCard, panelCardId, items.isEmpty() ? null : items.get(prevItem).getText(), items.size());  
             rw.endElement("div");
           }
           
@@ -347,7 +349,7 @@ public class PanelCardRenderer extends CoreRenderer
             rw.writeAttribute("style", rightDisplay, null);
             this.renderStyleClass(context, rc, "af|dvt-panelCard::next-container");
             
-            encodePanelCardNext(hv, panelCard, panelCardId, items.get(nextItem).getText(), items.size());  
+            encodePanelCardNext(hv, panelCard, panelCardId, items.isEmpty() ? null : items.get(nextItem).getText(), items.size());  
             rw.endElement("div");
           }          
         }
@@ -517,7 +519,8 @@ public class PanelCardRenderer extends CoreRenderer
     
     rw.writeAttribute("style", panelCardHeaderStyle.toInlineString(), null);
     
-    rw.append(title);
+    if ( title != null )
+      rw.writeText(title, null);
     rw.endElement("div");
     
     //generate the children of the show detail item here    
