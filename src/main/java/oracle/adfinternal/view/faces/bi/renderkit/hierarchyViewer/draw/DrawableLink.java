@@ -3,7 +3,11 @@ package oracle.adfinternal.view.faces.bi.renderkit.hierarchyViewer.draw;
 import java.awt.BasicStroke;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -37,7 +41,7 @@ public class DrawableLink extends BackgroundGraphic implements Serializable {
     private LinkObject linkObj;
     
     /**
-     * Not saved with the serialized state.
+     * Only its shape is saved with the serialized state, by writeObject.
      */
     private transient Path linePath;
 
@@ -111,7 +115,7 @@ public class DrawableLink extends BackgroundGraphic implements Serializable {
         AffineTransform at =
             AffineTransform.getTranslateInstance(offsetX, offsetY);
 
-        // linePath is transient, so after deserialization it is null and this line will throw.
+        // linePath is transient; readObject rebuilds it from its saved shape.
         Shape shape = at.createTransformedShape(linePath.getShape());
 
         linePath.setShape(shape);
@@ -183,6 +187,17 @@ public class DrawableLink extends BackgroundGraphic implements Serializable {
     
     public double getRenderX() {
       return coords.getX();
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(linePath == null ? null : new Path2D.Double(linePath.getShape()));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        Shape shape = (Shape)in.readObject();
+        linePath = shape == null ? null : new Path(shape);
     }
     
     public double getRenderY() {
