@@ -218,9 +218,9 @@ public class BackgroundGraphic implements ImageSource, Positionable{
       if (bgImage != null && !"".equals(bgImage)){
         String url = style.getBackgroundImageUrl();
         Image backgroundImage = null;
-        // The loaded image is discarded and backgroundImage stays null, so the texture branch
-        // below never runs and no background image is ever added.
-        DVTSVGLoaderUtils.getImage(MapUtils.getResourceURL(FacesContext.getCurrentInstance(), url).toString());
+        // If no image is loaded, backgroundImage stays null and the texture branch below is
+        // skipped.
+        backgroundImage = DVTSVGLoaderUtils.getImage(MapUtils.getResourceURL(FacesContext.getCurrentInstance(), url).toString());
         
         if (backgroundImage != null){
           backgroundTexture.setImage(backgroundImage);
