@@ -17,10 +17,10 @@ public class JSUtils
      */
     public static final String COMPONENT_SCRIPT =
             "var comp = AdfPage.PAGE.findComponent(''{0}'');" +
-                       "var " +PEER_VAR +" = comp.getPeer();";
+                       "var " +PEER_VAR +" = (comp != null) ? comp.getPeer() : null;";
     
     /**
-     * comp.getPeer() in the preceding script runs before this null check on comp.
+     * The preceding script calls comp.getPeer() only when comp is not null.
      */
     public static final String WRAPPER_START =
             "if (comp != null && " + PEER_VAR + " != null) { ";
