@@ -253,10 +253,10 @@ public abstract class RichImageViewRenderer
     // Check if we're rendering a component
     boolean bIsRenderingComponent = isRenderingComponent(context, arc, component);
     
-    // The context parameter must equal "MultiSection" exactly; the cast assumes the view is a
+    // The context parameter must equal "MultiSection" exactly; it applies only when the view is a
     // CommonGraph.
     String legend = context.getExternalContext().getInitParameter("Dvt_Legend_Config");
-    if (legend != null && legend.equals("MultiSection"))
+    if (legend != null && legend.equals("MultiSection") && cmnView instanceof CommonGraph)
     {
       ((CommonGraph)cmnView).getPFJ().setLegendMultiSection(true);
     }
