@@ -67,13 +67,13 @@ public class CommonFlashEncoder extends ActiveDataEncoder {
                               GraphicCalculatorProvider graphicCalcProvider,
                               ActiveDataModel activeDataModel) {
         m_imageView = imageView;
+        m_activeDataModel = activeDataModel;
         // Use the data access cache provided.
         this.setDataAccessCache(daCache);
         // Create a payload helper.
         m_payloadHelper = new PayloadHelper(daCache);
         // Hook to compute the new graphic state.
         m_graphicCalcProvider = graphicCalcProvider;
-        m_activeDataModel = activeDataModel;
         // Only a model that is also a DVTEncoderContext can supply the ADS logger; otherwise
         // logging stays off.
         if(activeDataModel instanceof DVTEncoderContext)
