@@ -30,9 +30,9 @@ public class PaletteResources
     boolean isRTL = rc.isRightToLeft();
     
     // In RTL the default file names carry a "-rtl" suffix. The selector used for the collapsed
-    // enabled icon is the hover one, while the collapsed hover icon uses the plain selector.
-    images.put("sectionColEna", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-collapsed-icon:hover", m_base_palette_uri+(isRTL ? "disclosecollapsed-ena-rtl.png" : "disclosecollapsed-ena.png")));
-    images.put("sectionColOvr", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-collapsed-icon", m_base_palette_uri+(isRTL ? "disclosecollapsed-ovr-rtl.png" :"disclosecollapsed-ovr.png")));
+    // enabled icon is the plain one, while the collapsed hover icon uses the hover selector.
+    images.put("sectionColEna", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-collapsed-icon", m_base_palette_uri+(isRTL ? "disclosecollapsed-ena-rtl.png" : "disclosecollapsed-ena.png")));
+    images.put("sectionColOvr", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-collapsed-icon:hover", m_base_palette_uri+(isRTL ? "disclosecollapsed-ovr-rtl.png" :"disclosecollapsed-ovr.png")));
     images.put("sectionColDwn", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-collapsed-icon:active", m_base_palette_uri+(isRTL ? "disclosecollapsed-dwn-rtl.png" : "disclosecollapsed-dwn.png")));
     images.put("sectionExpEna", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-expanded-icon", m_base_palette_uri+(isRTL ? "discloseexpanded-ena-rtl.png" :"discloseexpanded-ena.png")));
     images.put("sectionExpOvr", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-palette", "palette-section-expanded-icon:hover", m_base_palette_uri+(isRTL ? "discloseexpanded-ovr-rtl.png" :"discloseexpanded-ovr.png")));
