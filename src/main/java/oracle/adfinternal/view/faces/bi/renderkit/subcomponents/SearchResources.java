@@ -87,7 +87,7 @@ public class SearchResources
 
     // The clear results icons are added for every skin. They come from the search folder, not the
     // common one.
-    images.put("clearResultsEna", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-search", "clear-results-icone",
+    images.put("clearResultsEna", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-search", "clear-results-icon",
                                                                   ResourceUtils.getIconURI(m_base_search_uri, skinId, "clear_input_ena.png")));
     images.put("clearResultsOvr", ResourceUtils.getEncodedIconURI(fc, rc, "af|dvt-search", "clear-results-icon:hover",
                                                                   ResourceUtils.getIconURI(m_base_search_uri, skinId, "clear_input_ovr.png")));
