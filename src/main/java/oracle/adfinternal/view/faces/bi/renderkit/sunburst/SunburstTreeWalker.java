@@ -99,7 +99,8 @@ public class SunburstTreeWalker extends GraphicalTreeWalker
     private void _createDisclosedRowKeySet(
 			boolean isRealRoot, RowKeySet disclosedRowKeys, int displayLevelsChildren)
 	{
-		// The loop has no bound; it returns only when a row index is no longer available.
+		// The loop has no bound; it returns when a row index is no longer available, or once the
+		// root row has been processed.
 		for (int i=0; ; ++i)
 		{
 			// At the real root with a root row key, only the index equal to the current row index
@@ -127,6 +128,9 @@ public class SunburstTreeWalker extends GraphicalTreeWalker
 					// Restores the parent level so the next index addresses a sibling.
 					m_sunburst.exitContainer();
 				}
+
+				if (isRealRoot && (m_sunburst.getRootRowKey() != null))
+					return;
 			}
 		}
 	}
