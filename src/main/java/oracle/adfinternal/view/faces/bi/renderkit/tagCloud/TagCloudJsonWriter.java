@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -306,7 +307,7 @@ public class TagCloudJsonWriter extends BaseJsonWriter
           // Alpha 0-255 is scaled to 0.0-1.0 and printed with one decimal. For example, alpha 128
           // gives 0.50196, which prints as "rgba(r,g,b,0.5)". Precision beyond one decimal is
           // lost.
-          builder.append(String.format("rgba(%d,%d,%d,%.1f)", color.getRed(), color.getGreen(), color.getBlue(), opacity));
+          builder.append(String.format(Locale.ROOT, "rgba(%d,%d,%d,%.1f)", color.getRed(), color.getGreen(), color.getBlue(), opacity));
         }
         else
         {
