@@ -1626,6 +1626,8 @@ protected void renderUiComponentBody(
         return;
   
       String uiComponentBehaviors = cls.encodeBehaviorsAsJson();
+      if (uiComponentBehaviors == null)
+        return;
 
       // ShowPopup behaviors are rendered as spb tags
       renderUiComponentShowPopupBehavior(facesContext, uiComponent, uiComponentBehaviors);
@@ -1665,9 +1667,9 @@ protected void renderUiComponentShowPopupBehavior(
       {
          renderSingleShowPopupBehaviorTag(facesContext, uiComponent, arEventParams);
       }
-      // Stop once the closing parenthesis is the last character, since substring(nEndParen+1)
-      // would leave nothing more to scan.
-      if (nEndParen+1 < strShowPopupBehaviors.length())
+      // Stop when no closing parenthesis was found, or once it is the last character, since
+      // substring(nEndParen+1) would leave nothing more to scan.
+      if (nEndParen >= 0 && nEndParen+1 < strShowPopupBehaviors.length())
       {
          strShowPopupBehaviors = strShowPopupBehaviors.substring(nEndParen+1);
       }
