@@ -840,14 +840,14 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
       // width and height
       CSSStyle cssStyle = CSSStyleUtils.parseStyle(inlineStyle);
       String width = cssStyle.getProperty("width");
-      if (width != null)
+      if (width != null && width.contains("px"))
       {
-        // Width and height must end in a "px" suffix; without it indexOf returns -1 and substring
-        // throws StringIndexOutOfBoundsException. Example: "24px" gives 24.0.
+        // Width and height are written only when they carry a "px" suffix; other units are left
+        // out. Example: "24px" gives 24.0.
         addEntry(image, ELEM_DATA_ITEM.ATTR_WIDTH, Double.parseDouble(width.substring(0, width.indexOf("px"))));
       }
       String height = cssStyle.getProperty("height");
-      if (height != null)
+      if (height != null && height.contains("px"))
       {
         addEntry(image, ELEM_DATA_ITEM.ATTR_HEIGHT, Double.parseDouble(height.substring(0, height.indexOf("px"))));
       }
@@ -1039,16 +1039,16 @@ public class ThematicMapJsonWriter extends BaseJsonWriter
       UIComponent stamp = (UIComponent) items.get(i);
       FacesBean bean = ((UIXComponentBase) stamp).getFacesBean();
       PropertyKey key = bean.getType().findKey("clientListeners");
-      // The scan stops at the first item without a client listener set, so items after it are not
-      // examined.
+      // Items without a client listener set are skipped, and the scan goes on with the next
+      // item.
       if (key == null || key.getType() != ClientListenerSet.class)
       {
-        break;
+        continue;
       }
       ClientListenerSet cls = (ClientListenerSet) bean.getProperty(key);
       if (cls == null)
       {
-        break;
+        continue;
       }
       String behaviors = cls.encodeBehaviorsAsJson();
       if (behaviors != null)
