@@ -759,6 +759,7 @@ public class ADAThematicMapUtils
     }
     else
     {
+      choice.setRendered(true);
       ValueChangeListener[] listeners = choice.getValueChangeListeners();
       // The listener is added only when none exist, so repeated updates do not register duplicate
       // listeners.
