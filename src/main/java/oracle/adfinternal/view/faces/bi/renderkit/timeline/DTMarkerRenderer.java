@@ -115,7 +115,10 @@ public class DTMarkerRenderer {
     _graphics.setPaint(_fill);
     
     // draw shape
-    _graphics.fill(getShape(_shape, _size));
+    Shape _outline = getShape(_shape, _size);
+    if (_outline == null)
+      _outline = getShape(DEFAULT_SHAPE, _size);
+    _graphics.fill(_outline);
 
     // One file per index, so markers with the same index overwrite each other's image.
     String _fileName = "WEB-INF/temp/tl_mrk_" + index + ".png";
