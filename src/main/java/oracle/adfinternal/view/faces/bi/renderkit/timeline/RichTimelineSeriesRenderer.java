@@ -1776,12 +1776,12 @@ public class RichTimelineSeriesRenderer extends RichRenderer implements Lifecycl
                  TimelineRendererUtils.writePojoSelectionState(context, arg, component,
                                      _timelineSeries.getSelectedRowKeys());
             }
-            _timeline.setupChildrenEncodingContext(context, arg);
+            _timelineSeries.setupChildrenEncodingContext(context, arg);
             try {
                 encodeChild(context, _timelineItem);
             }
             finally {
-                _timeline.tearDownChildrenEncodingContext(context, arg);
+                _timelineSeries.tearDownChildrenEncodingContext(context, arg);
             }
             _writer.endElement("div");
         }
