@@ -423,8 +423,8 @@ public class TimelineOverviewXmlWriter
       if (_index < 0)
         continue;
 
-      String _style = _token.substring(0, _index);
-      String _value = _token.substring(_index + 1);
+      String _style = _token.substring(0, _index).trim();
+      String _value = _token.substring(_index + 1).trim();
 
       if (_SUPPORT_STYLES.contains(_style))
         writeAttribute(_style, _value);
