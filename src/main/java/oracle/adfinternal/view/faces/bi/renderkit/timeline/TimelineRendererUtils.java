@@ -454,9 +454,9 @@ public final class TimelineRendererUtils
     // first, so 3 series give index 0 and 5 give 1.
     int _index = (int)Math.floor(_numOfSeries / 2) - 1;
 
-    // Iterates by series count, not child count. If non-series children come before series, later
-    // series fall outside the loop and get FALSE.
-    for (int i = 0; i < _numOfSeries; ++i)
+    // Iterates over all children, counting only series toward the index, so non-series children
+    // placed before series do not hide later series.
+    for (int i = 0; i < _children.size(); ++i)
     {
       UIComponent _comp = _children.get(i);
 
@@ -612,9 +612,9 @@ public final class TimelineRendererUtils
         Calendar _calendar = Calendar.getInstance(getTimeZone(timeline, renderingContext),
                                                   getLocale(renderingContext));
         _calendar.setTime(_endTime);
-        // roll changes only the month field without carrying into the year: rolling January back 3
-        // months gives October of the same year, which lies after the end. add would carry.
-        _calendar.roll(Calendar.MONTH, -3);
+        // add carries into the year: moving January back 3 months gives October of the previous
+        // year, which lies before the end.
+        _calendar.add(Calendar.MONTH, -3);
         _startTime = _calendar.getTime();
       }
     }
@@ -624,9 +624,9 @@ public final class TimelineRendererUtils
       Calendar _calendar = Calendar.getInstance(getTimeZone(timeline, renderingContext),
                                                 getLocale(renderingContext));
       _calendar.setTime(_startTime);
-      // Same roll behaviour: November rolled forward 3 gives February of the same year, before the
-      // start.
-      _calendar.roll(Calendar.MONTH, 3);
+      // add carries into the year: November moved forward 3 gives February of the next year,
+      // after the start.
+      _calendar.add(Calendar.MONTH, 3);
       _endTime = _calendar.getTime();
     }
 
@@ -1435,7 +1435,7 @@ public final class TimelineRendererUtils
   /**
    * Underlying private date formatter.
    */
-  private static final DateFormat s_format = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+  private static final DateFormat s_format = new SimpleDateFormat("MM/dd/yyyy HH:mm");
 
   /**
    * Gets formatted date string.
@@ -1445,9 +1445,12 @@ public final class TimelineRendererUtils
    */
    static String getDate(Date date)
    {
-     // Formats in the JVM default time zone and locale with a 12-hour clock and no AM/PM marker,
-     // so 09:30 and 21:30 give the same text.
-     return s_format.format(date);
+     // Formats in the JVM default time zone and locale with a 24-hour clock, so 09:30 and 21:30
+     // give different text.
+     synchronized (s_format)
+     {
+       return s_format.format(date);
+     }
    }  
 
   /**
