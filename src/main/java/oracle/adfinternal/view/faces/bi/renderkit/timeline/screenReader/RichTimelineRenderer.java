@@ -206,18 +206,20 @@ public class RichTimelineRenderer extends RichRenderer
 
       // The center facet is missing after the value change listener removes it. A new table is
       // then built for the newly selected series.
-      if (_table == null)
+      if (_table == null && _timelineSeries != null)
       {
         _table = createTable(renderingContext, _timelineSeries);
         _root.getFacets().put("center", _table);
       }
       
       // update the context menu facets
-      UIComponent _contextMenu = _timelineSeries.getFacet("contextMenu");
+      UIComponent _contextMenu = 
+        (_timelineSeries != null) ? _timelineSeries.getFacet("contextMenu") : null;
       if (_contextMenu != null)
         _table.getFacets().put("contextMenu", _contextMenu);
 
-      _contextMenu = _timelineSeries.getFacet("bodyContextMenu");
+      _contextMenu = 
+        (_timelineSeries != null) ? _timelineSeries.getFacet("bodyContextMenu") : null;
       if (_contextMenu != null)
         _table.getFacets().put("bodyContextMenu", _contextMenu);
 
@@ -356,7 +358,25 @@ public class RichTimelineRenderer extends RichRenderer
       RichPanelStretchLayout _panel = 
                         (RichPanelStretchLayout)_timeline.getFacet(_ACC_FACET);
       // remove old table
-      _panel.getFacets().remove("center");
+      RichTable _oldTable = (RichTable)_panel.getFacets().remove("center");
+      if (_oldTable != null)
+      {
+        // return the event column children to the node stamp of the old series
+        UITimelineSeries _oldSeries = (UITimelineSeries)_timeline.findComponent(
+                      _oldTable.getId().substring(TABLE_ID_PREFIX.length()));
+        if (_oldSeries != null)
+        {
+          UIComponent _eventColumn = (UIComponent)_oldTable.getChildren().get(1);
+          UITimelineItem _nodeStamp = 
+                                TimelineRendererUtils.getNodeStamp(_oldSeries);
+          while (_eventColumn.getChildCount() > 0)
+          {
+            UIComponent _child = 
+                         (UIComponent)_eventColumn.getChildren().remove(0);
+            _nodeStamp.getChildren().add(_child);
+          }
+        }
+      }
      
       // add new table
       RequestContext.getCurrentInstance().addPartialTarget(_timeline);
