@@ -142,11 +142,11 @@ public abstract class GraphicalTreeWalker extends AbstractHierarchyWalker
         m_hierarchy.setRowKey(rootRowKey);
       }      
       
-      // A depth of 1 visits only the starting rows and never enters containers.
+      // A depth of 0 visits only the starting rows and never enters containers.
       walkChildTree(
         true,
         nodeVisitor, 
-        1, 
+        0, 
         null);
     }
     finally
