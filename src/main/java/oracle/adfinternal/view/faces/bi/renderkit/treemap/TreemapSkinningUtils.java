@@ -107,7 +107,7 @@ public class TreemapSkinningUtils extends TreeSkinningUtils {
     // affecting later calls.
     CSSStyle style = new CSSStyle();
     addCSSServerProperties(renderingContext,
-                                   "af|dvt-treemap",
+                                   "af|dvt-treemap::current-text",
                                    ROOT_TEXT_ATTRIBUTES,
                                    style);
     return style;
