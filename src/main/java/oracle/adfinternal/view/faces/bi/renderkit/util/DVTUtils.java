@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.bi.renderkit.util;
 import java.awt.Color;
 import java.awt.Image;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.URL;
 
@@ -321,9 +322,17 @@ public class DVTUtils
     }
 
     if( imageURL != null ){
-      // ImageIO.read returns null if no registered reader can decode the stream. The stream is not
-      // closed here.
-      img = ImageIO.read(imageURL.openStream());
+      // ImageIO.read returns null if no registered reader can decode the stream. The stream is
+      // closed afterwards.
+      InputStream in = imageURL.openStream();
+      try
+      {
+        img = ImageIO.read(in);
+      }
+      finally
+      {
+        in.close();
+      }
 
     }
     return img;
