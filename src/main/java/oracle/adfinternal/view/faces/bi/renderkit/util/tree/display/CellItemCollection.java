@@ -26,7 +26,7 @@ public class CellItemCollection {
         TextItem text = (TextItem)item;
         // Text that is not marked escape is appended as raw markup. A null value appends the text
         // "null".
-        String value = (String)text.getText().getValue();
+        String value = String.valueOf(text.getText().getValue());
         sb.append(text.getText().isEscape() ? escapeAttribute(value) : value);
       }
       else if (item instanceof ImageItem) {
