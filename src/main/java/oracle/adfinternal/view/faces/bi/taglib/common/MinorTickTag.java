@@ -51,6 +51,7 @@ public class MinorTickTag extends AbstractDvtTag
   public void release()
   {
     // Every attribute is reset so that a reused tag instance starts empty.
+    super.release();
     m_lineColor = null;
     m_lineWidth = null;
     m_lineStyle = null;
