@@ -52,6 +52,7 @@ public class ReferenceAreaItemTag extends AbstractDvtTag
   public void release()
   {
     // Every attribute is reset so that a reused tag instance starts empty.
+    super.release();
     m_minimum = null;
     m_maximum = null;
     m_x = null;
