@@ -51,7 +51,8 @@ public class ReferenceAreaTag extends ReferenceObjectBaseTag
 
   public void release()
   {
-    // Resets only the fields declared in this class.
+    // Resets the base-class fields and the fields declared in this class.
+    super.release();
     m_minimum = null;
     m_maximum = null;
     m_lineType = null;
