@@ -44,6 +44,7 @@ public class ReferenceLineItemTag extends AbstractDvtTag
 
   public void release()
   {
+    super.release();
     // Every attribute is reset so that a reused tag instance starts empty.
     m_value = null;
     m_x = null;
