@@ -57,7 +57,8 @@ public class ReferenceLineTag extends ReferenceObjectBaseTag
 
   public void release()
   {
-    // Resets only the fields declared in this class.
+    // Resets the base-class state and the fields declared in this class.
+    super.release();
     m_lineStyle = null;
     m_lineType = null;
     m_lineWidth = null;
