@@ -79,6 +79,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
    */
   public void release()
   {
+    super.release();
     m_labelStyle = null;
     m_position = null;
     m_scaling = null;
