@@ -71,6 +71,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
    */
   public void release()
   {
+    super.release();
     m_borderColor = null;
     m_color = null;
     m_maximum = null;
