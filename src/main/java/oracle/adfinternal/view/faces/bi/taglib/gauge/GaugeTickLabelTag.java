@@ -64,6 +64,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
    */
   public void release()
   {
+    super.release();
     m_labelStyle = null;
     m_scaling = null;
     m_textType = null;
