@@ -156,9 +156,9 @@ public class TimeItemTag extends UIXComponentELTag {
         }
 
         if (m_partialTriggers != null) {
-            // Partial triggers are passed through setProperty here as the raw expression, unlike
-            // the tag cloud, which uses setStringArrayProperty.
-            setProperty(bean, UITimeItem.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
+            // Partial triggers are passed through setStringArrayProperty here, as in the tag
+            // cloud, so a literal list becomes an array of ids.
+            setStringArrayProperty(bean, UITimeItem.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
         }
 
         if (m_shortDesc != null) {
