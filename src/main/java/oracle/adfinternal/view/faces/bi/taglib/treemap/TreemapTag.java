@@ -301,6 +301,7 @@ public class TreemapTag extends UIXComponentELTag
   @Override
   public void release()
   {
+    super.release();
     m_value = null;
     m_var = null;
     m_varStatus = null;
