@@ -179,7 +179,7 @@ public class MapUtils implements ADFSettingsCallback
   }
 
   /**
-   * Returns the map stored by parseADFSettings under the DVT namespace.
+   * Returns the map stored by parseADFSettings under the DVT namespace, or an empty map if none.
    */
   private static Map getConfigs ()
   {
@@ -187,6 +187,10 @@ public class MapUtils implements ADFSettingsCallback
 
     // Retrieve the previously parsed object by the namespace
     Map result = (Map) settings.getConfigObject(MapUtils.DVT_FACES_ADFSETTINGS_NS);
+    if (result == null)
+    {
+      result = new HashMap();
+    }
 
     return result;
   }
