@@ -77,7 +77,7 @@ public class SubmitUtils
         sb.append(',');
       sb.append('\'').append(param[0]).append("':");
       if (quote)
-        sb.append('\'').append(param[1]).append('\'');
+        sb.append('\'').append(String.valueOf(param[1]).replace("\\", "\\\\").replace("'", "\\'")).append('\'');
       else
         sb.append(param[1]);
     }
