@@ -60,6 +60,7 @@ public class AxisLineTag
    */
   public void release() 
   {
+    super.release();
     m_lineColor = null;
     m_lineWidth = null;
   }
