@@ -73,10 +73,12 @@ public class ChartGroupTag
   }
 
   /**
-   * Resets only the fields this class declares; every setter's field is set back to null.
+   * Resets the base-class state and the fields this class declares; every setter's field is set
+   * back to null.
    */
   public void release() 
   {
+    super.release();
     m_drilling = null;
     m_group = null;
     m_groupId = null;
