@@ -68,6 +68,7 @@ public class ChartValueFormatTag
    */
   public void release() 
   {
+    super.release();
     m_scaling = null;
     m_tooltipDisplay = null;
     m_tooltipLabel = null;
