@@ -186,6 +186,7 @@ public class DataItemTag
    */
   public void release() 
   {
+    super.release();
     m_actionExpression = null;
     m_borderColor = null;
     m_borderWidth = null;
