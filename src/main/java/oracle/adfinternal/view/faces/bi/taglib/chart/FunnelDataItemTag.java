@@ -123,6 +123,7 @@ public class FunnelDataItemTag
    */
   public void release() 
   {
+    super.release();
     m_actionExpression = null;
     m_borderColor = null;
     m_borderWidth = null;
