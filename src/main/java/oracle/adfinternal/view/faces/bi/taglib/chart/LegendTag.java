@@ -64,6 +64,7 @@ public class LegendTag extends UIXComponentELTag
    */
   public void release()
   {
+    super.release();
     this.m_maximumSize = null;
     this.m_position = null;
     this.m_referenceObjectTitle = null;
