@@ -77,6 +77,7 @@ public class PieDataItemTag extends AbstractDvtTag
    */
   public void release()
   {
+    super.release();
     m_actionExpression = null; 
     m_borderColor = null; 
     m_borderWidth = null; 
