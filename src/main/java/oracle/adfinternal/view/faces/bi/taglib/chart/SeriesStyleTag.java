@@ -95,6 +95,7 @@ public class SeriesStyleTag extends AbstractDvtTag
    */
   public void release()
   {
+    super.release();
     m_actionExpression = null; 
     m_actionListener = null; 
     m_areaColor = null; 
