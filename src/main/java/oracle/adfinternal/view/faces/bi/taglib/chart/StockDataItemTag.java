@@ -151,6 +151,7 @@ public class StockDataItemTag  extends AbstractDvtTag
 
   public void release()
   {
+    super.release();
     // Every attribute is reset to null so that a reused tag instance starts its next use with no
     // values left over.
     m_actionExpression = null;
