@@ -59,6 +59,7 @@ public class TickLabelTag extends ConverterTag
 
   public void release()
   {
+    super.release();
     // Every attribute is reset so that a reused tag instance starts empty.
     m_labelStyle = null;
     m_position = null;
