@@ -70,6 +70,7 @@ public class MajorTickTag extends AbstractDvtTag
 
   public void release()
   {
+    super.release();
     // Every attribute is reset so that a reused tag instance starts empty.
     m_baselineColor = null;
     m_baselineWidth = null;
