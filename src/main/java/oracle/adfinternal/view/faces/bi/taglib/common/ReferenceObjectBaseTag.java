@@ -55,6 +55,7 @@ public abstract class ReferenceObjectBaseTag extends AbstractDvtTag
 
   public void release()
   {
+    super.release();
     // The shared fields are reset so that a reused tag instance starts empty.
     m_color = null;
     m_displayInLegend = null;
