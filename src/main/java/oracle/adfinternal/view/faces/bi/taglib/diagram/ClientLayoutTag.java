@@ -72,8 +72,9 @@ extends UIXComponentELTag
     @Override
     public void release ()
     {
-        // release does not call super.release, so attributes held by the superclass are not
-        // cleared here and stay on a pooled tag instance.
+        // The superclass is released first, then every field is cleared so a pooled tag instance
+        // starts empty.
+        super.release ();
         m_name = null;
         m_method = null;
         m_featureName = null;
