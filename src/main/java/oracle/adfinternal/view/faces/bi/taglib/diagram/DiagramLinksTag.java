@@ -150,8 +150,8 @@ extends UIXComponentELTag
     @Override
     public void release ()
     {
-        // release does not call super.release, so superclass attribute state is not cleared by
-        // this override.
+        // The superclass is released first, then every field set by the setters is cleared.
+        super.release ();
         m_value = null;
         m_var = null;
         m_varStatus = null;
