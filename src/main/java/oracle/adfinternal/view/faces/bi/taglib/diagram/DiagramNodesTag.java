@@ -184,8 +184,9 @@ extends UIXComponentELTag
     @Override
     public void release ()
     {
-        // release does not call super.release, so superclass attribute state survives on a pooled
-        // instance; only this tag's fourteen fields are cleared.
+        // The superclass is released first, then this tag's fourteen fields are cleared so a pooled
+        // instance starts empty.
+        super.release ();
         m_value = null;
         m_var = null;
         m_varStatus = null;
