@@ -130,6 +130,7 @@ public abstract class AbstractGaugeTag extends AbstractDvtTag
    */
   public void release()
   {
+    super.release();
     m_actionExpression = null;
     m_actionListener = null;
     m_animationOnDataChange = null;
