@@ -88,6 +88,7 @@ public class NBoxCellTag
   @Override
   public void release()
   {
+    super.release();
     // Handler instances can be pooled and reused for another tag, so every stored expression is
     // cleared to keep values from leaking into the next use.
     m_background = null;
