@@ -56,6 +56,7 @@ public class NBoxColumnTag
   @Override
   public void release()
   {
+    super.release();
     // The fields are cleared so a reused handler starts with no expressions from the previous tag.
     m_label = null;
     m_labelStyle = null;
