@@ -88,6 +88,7 @@ public class NBoxNodeTag
   @Override
   public void release()
   {
+    super.release();
     // Every field is reset so a pooled handler carries no expression into its next tag.
     m_color = null;
     m_column = null;
