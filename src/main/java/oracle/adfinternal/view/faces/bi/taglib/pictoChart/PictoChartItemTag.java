@@ -111,6 +111,7 @@ public class PictoChartItemTag
   @Override
   public void release()
   {
+    super.release();
     // All thirteen fields are cleared so a pooled handler does not reuse the previous item's
     // expressions.
     m_borderColor = null;
