@@ -176,6 +176,7 @@ public class PictoChartTag
   @Override
   public void release()
   {
+    super.release();
     // Every field, including the listeners and the variable names, is reset so a reused handler
     // starts clean.
     m_columnWidth = null;
