@@ -297,6 +297,7 @@ public class SunburstTag
    */
   public void release()
   {
+    super.release();
     // Every field set by the setters is cleared so a pooled tag instance starts empty. A field
     // added to the class needs a matching line here.
     m_value       = null;
