@@ -133,6 +133,7 @@ public class TagCloudItemTag extends UIXComponentELTag {
      */
     @Override
     public void release() {
+        super.release();
         m_label = null;
         m_shortDesc = null;
         m_inlineStyle = null;
