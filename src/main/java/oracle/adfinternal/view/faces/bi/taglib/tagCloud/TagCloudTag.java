@@ -207,6 +207,7 @@ public class TagCloudTag extends UIXComponentELTag {
      */
     @Override
     public void release() {
+        super.release();
         m_contentDelivery = null;
         m_emptyText = null;
         m_hideAndShowBehavior = null;
