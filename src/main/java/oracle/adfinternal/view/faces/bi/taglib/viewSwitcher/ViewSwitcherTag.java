@@ -83,6 +83,7 @@ public class ViewSwitcherTag extends UIXComponentELTag
   @Override
   public void release()
   {    
+    super.release();
     // Clears every field so a reused tag instance carries no values from its previous use.
     _value = null;
     _partialTriggers = null;
