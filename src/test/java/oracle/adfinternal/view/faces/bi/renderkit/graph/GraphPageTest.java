@@ -42,6 +42,8 @@ public class GraphPageTest
     // its Value cells hold the page's values
     assertTrue(html, html.contains("<span class=\"af_outputLabel\">210</span>") &&
                html.contains("<span class=\"af_outputLabel\">260</span>"));
+    // the ring total graph (type 94) has no summary column: its total row holds the total in its first column
+    assertTrue(html, html.contains("abbr=\"Total\"") && html.contains("<span class=\"af_outputLabel\">330 </span>"));
   }
 
   @Test
