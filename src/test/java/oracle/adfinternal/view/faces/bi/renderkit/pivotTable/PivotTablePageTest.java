@@ -118,6 +118,11 @@ public class PivotTablePageTest
 
     html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&" + _enc("event.f:pt.split") + "=");
     assertTrue(html, html.contains("_splitRow=\"1\" _splitCol=\"1\" _secondStartRow=\"1\""));
+
+    // a drill on East, above the split row, keeps the split
+    html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&"
+                            + _enc("event.f:pt.drill") + "=" + _enc("edge=1&layer=0&slice=0&flag=1"));
+    assertTrue(html, html.contains("[Boston]") && html.contains("_splitRow=\"1\" _splitCol=\"1\""));
   }
 
   private static String _event(String html, String op) throws Exception
