@@ -605,10 +605,10 @@ public abstract class CommonHierarchyObjectRenderer
         int nSpbe =
             strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT);
         
-        // Only matches at an index above zero start a pass. Each pass parses one parameter list
+        // Each match, at any index, starts a pass. Each pass parses one parameter list
         // and then keeps just the text after its closing parenthesis, so the next indexOf finds
         // the following AdfShowPopupBehavior and none is parsed twice.
-        while(nSpbe > 0)
+        while(nSpbe >= 0)
         {
             // Cut out this chunk of the string.
             int nStartParen = nSpbe + _SHOW_POPUP_BEHAVIOR_EVENT.length();
