@@ -1430,7 +1430,7 @@ public class HVJsonWriter extends BaseJsonWriter
    * Finds each "AdfShowPopupBehavior" call in the encoded behaviors string and parses the text
    * between the name and the next ")". After each call the string is cut just past that ")".
    * Results go into a set, so identical behaviors are emitted once, and they are added to any
-   * existing "children" list. A match at index 0 ends the loop, because the check is > 0.
+   * existing "children" list.
    */
   static void renderUiComponentShowPopupBehavior(String uiComponentBehaviors, Map<String, Object> map)
   {
@@ -1439,7 +1439,7 @@ public class HVJsonWriter extends BaseJsonWriter
 
     Set<Map<String, Object>> spbs = new HashSet();
 
-    while (nSpbe > 0)
+    while (nSpbe >= 0)
     {
       int nStartParen = nSpbe + "AdfShowPopupBehavior".length();
       int nEndParen = strShowPopupBehaviors.indexOf(")", nStartParen);
