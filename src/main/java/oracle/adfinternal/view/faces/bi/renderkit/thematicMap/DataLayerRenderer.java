@@ -1648,11 +1648,10 @@ protected void renderUiComponentShowPopupBehavior(
    int nSpbe;
    String strShowPopupBehaviors = new String(uiComponentBehaviors);
 
-   // Loop only while the marker is found past index 0, so a behavior string that starts with
-   // "AdfShowPopupBehavior" at index 0 is never parsed. After each behavior the string is cut past
+   // Loop while the marker is found, also at index 0. After each behavior the string is cut past
    // its closing parenthesis, and the next indexOf runs on the remaining text.
    for(nSpbe = strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT);
-       nSpbe > 0;
+       nSpbe >= 0;
       nSpbe = strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT))
    {
       // SPB via AdfShowPopupBehavior(....)
