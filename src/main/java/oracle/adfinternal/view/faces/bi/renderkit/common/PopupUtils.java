@@ -110,7 +110,7 @@ public class PopupUtils
       // We assume that the text (nEndParen +1 until end of text) does not contain
       // the string _SHOW_POPUP_BEHAVIOR_EVENT, otherwise there's a corner case
       // that has not been covered.  
-      if (nEndParen + 1 < strShowPopupBehaviors.length())
+      if (nEndParen >= 0 && nEndParen + 1 < strShowPopupBehaviors.length())
       {
         // Scanning continues on the remaining text after ")". From here on, indices are relative
         // to this shorter string.
