@@ -1453,7 +1453,7 @@ public class HVJsonWriter extends BaseJsonWriter
         }
       }
 
-      if (nEndParen + 1 < strShowPopupBehaviors.length()) {
+      if (nEndParen >= 0 && nEndParen + 1 < strShowPopupBehaviors.length()) {
         strShowPopupBehaviors = strShowPopupBehaviors.substring(nEndParen + 1);
         nSpbe = strShowPopupBehaviors.indexOf("AdfShowPopupBehavior");
       }
