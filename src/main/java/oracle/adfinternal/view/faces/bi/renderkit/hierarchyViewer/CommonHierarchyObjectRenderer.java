@@ -594,6 +594,8 @@ public abstract class CommonHierarchyObjectRenderer
       String                        uiComponentBehaviors
       ) throws IOException
     {
+        if(null == uiComponentBehaviors)
+          return;
         // Find the substring of the ShowPopupBehaviours in the client behaviours 
         // string. Save this off in a temp string, and operate on this so we can
         // modify the string as we go without having to worry about recreating 
@@ -631,7 +633,7 @@ public abstract class CommonHierarchyObjectRenderer
                   arEventParams);
             
             // Is there anything left to process?
-            if((nEndParen + 1) < strShowPopupBehaviors.length())
+            if(nEndParen >= 0 && (nEndParen + 1) < strShowPopupBehaviors.length())
             {
                 // Cut out the string that we just inspected and
                 // check for any other ShowPopup behaviours.
