@@ -2820,7 +2820,7 @@ public class GeoMapRenderer extends RichRenderer implements MapAttributeConstant
         String defaultStyle=null;
         String[] colorNames = pieChartTheme.getColorFromStyle(defaultStyle);
         String colors  = "";
-        for (int i=0; (i <colorNames.length)&&(i < infoSize); i++) {
+        for (int i=0; (colorNames != null)&&(i <colorNames.length)&&(i < infoSize); i++) {
         
             int index =0;
             if (colorNames.length <infoSize) {
@@ -2858,7 +2858,7 @@ public class GeoMapRenderer extends RichRenderer implements MapAttributeConstant
         String defaultStyle=null;
         String[] colorNames = barChartTheme.getColorFromStyle(defaultStyle);
         String colors = "";
-        for (int i=0; (i <colorNames.length)&&(i < infoSize); i++) {
+        for (int i=0; (colorNames != null)&&(i <colorNames.length)&&(i < infoSize); i++) {
             
             int index=0;
             if (colorNames.length <infoSize) {
