@@ -206,7 +206,7 @@ public class ADALegendUtils
     // items, object values.
     int measureLength = getNumberOfMeasures(rowObject);
         
-    for (int i = 0; i < measureLength; i++) 
+    for (int i = 0; strColor != null && i < measureLength; i++) 
     {    
       // Colors are matched to measures by position, so color i belongs to measure i.
       String color = strColor[i];
