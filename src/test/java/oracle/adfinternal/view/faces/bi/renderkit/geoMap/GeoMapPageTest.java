@@ -54,6 +54,27 @@ public class GeoMapPageTest
     assertTrue(ExampleHost.render("mapproxy?rtarget=" + _enc("http://127.0.0.2/elsewhere")).isEmpty());
   }
 
+  /**
+   * The themes load with what the page's data gives some of them: the depots, hidden from the
+   * toolbar, are still drawn on the map; the bar theme, whose style names no style file, has no
+   * colors and an empty legend; the stores' built-in image, a legacy name in another letter case,
+   * is the ball's.
+   */
+  @Test
+  public void loadsThemesHiddenFromTheToolbarOrWithAnUnknownStyleOrImageName() throws Exception
+  {
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"")
+      .matcher(ExampleHost.render("geoMap.xhtml"));
+    assertTrue(state.find());
+    String themes = ExampleHost.post("geoMap.xhtml", "org.apache.myfaces.trinidad.faces.FORM=f&" +
+      "javax.faces.ViewState=" + _enc(state.group(1)) + "&Tr-XHR-Message=true&partialTargets=" +
+      _enc("gm::pprTarget") + "&" + _enc("event.gm.dvtMapThemeLoad") + "=" + _enc("isStreaming=true"));
+    assertTrue(themes, themes.contains("Reno depot"));
+    assertTrue(themes, themes.contains("barColors=\"\"") &&
+                       themes.contains("id=\"gm::legendContent_salesBars\""));
+    assertTrue(themes, themes.contains("builtin-ball-style"));
+  }
+
   private static String _enc(String s) throws Exception
   {
     return URLEncoder.encode(s, "UTF-8");

@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.bi.renderkit.thematicMap;
 import java.awt.Color;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +26,10 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 /**
  * The data of the map test pages (request bean "mapsPage"): sales by state, and stores by
  * longitude and latitude, for the thematic map; for the geographic map, the same stores as a
- * point theme beside a color, a bar and a pie theme of the states and an empty pie theme, and a
- * log of its selections, which also takes the thematic map's selections (pick).
+ * point theme beside a color, a bar and a pie theme of the states, an empty pie theme and a point
+ * theme of depots that is hidden from the toolbar (the bar theme names a style that is not there,
+ * the stores name their built-in image in another letter case), and a log of its selections,
+ * which also takes the thematic map's selections (pick).
  */
 public class MapsPage implements Serializable
 {
@@ -59,6 +62,7 @@ public class MapsPage implements Serializable
     PointFOI stores = new PointFOI();
     stores.setId("stores");
     stores.setShortLabel("Stores");
+    stores.setBuiltInImage("orangeBall");
     stores.setProperty(ThemeFOI.VALUE_KEY, new ListGeoMapDataModel(rows));
     List<GeoRowObject> states = new ArrayList<GeoRowObject>();
     String[] sales = { "Sales", "Returns" };
@@ -66,12 +70,21 @@ public class MapsPage implements Serializable
                                 sales, sales, new Object[] { 120.0, 7.0 }));
     states.add(new GeoRowObject(new GeoObject("NV", "Nevada", "Nevada", null, null),
                                 sales, sales, new Object[] { 45.0, 3.0 }));
+    BarChartThemeFOI bars = new BarChartThemeFOI();
+    bars.setStyleName("noSuchStyle");
     ArrayList<ThemeFOI> themes = _themes = new ArrayList<ThemeFOI>();
     themes.add(_theme(new ColorThemeFOI(), "salesColor", states));
     themes.add(stores);
-    themes.add(_theme(new BarChartThemeFOI(), "salesBars", states));
+    themes.add(_theme(bars, "salesBars", states));
     themes.add(_theme(new PieChartThemeFOI(), "salesPies", states));
     themes.add(_theme(new PieChartThemeFOI(), "noPies", new ArrayList<GeoRowObject>()));
+    PointFOI depots = new PointFOI();
+    depots.setId("depots");
+    depots.setToolbarVisible(Boolean.FALSE);
+    depots.setProperty(ThemeFOI.VALUE_KEY, new ListGeoMapDataModel(Collections.singletonList(
+      new GeoRowObject(new GeoObject("3", "Reno depot", "Reno depot", -119.8, 39.5), items, items,
+                       new Object[] { 1.0 }))));
+    themes.add(depots);
     return themes;
   }
 
