@@ -44,6 +44,20 @@ public class ThematicMapPageTest
   }
 
   /**
+   * An image stamp whose inline style gives its width in percent and its height in px goes out
+   * with its height alone, beside the map's other data.
+   */
+  @Test
+  public void rendersAnImageStampWithItsPixelHeightAndNoPercentWidth() throws Exception
+  {
+    String html = ExampleHost.render("thematicMap.xhtml");
+    Matcher image = Pattern.compile("\\{[^{}]*\"flag of Las Vegas store\"[^{}]*\\}").matcher(html);
+    assertTrue(html, image.find());
+    assertTrue(image.group(), image.group().contains("\"height\":12.0") && !image.group().contains("width"));
+    assertTrue(html, html.contains("CA sold 120"));
+  }
+
+  /**
    * For a screen reader two maps on the page each write their controls and table under their own
    * id; after a postback the second map's layer switch shows its other layer's table, and a row
    * selected in the first map's table reaches its data layer's selection listener; switched to its
