@@ -1522,7 +1522,9 @@ public class SchedulingTaskbarsRenderer extends TaskbarsRenderer
                                                         _holder.startTime,
                                                         marker); 
       
-  
+      // A travel time wholly outside the chart has no rectangle, so no travel part is drawn.
+      if(_travelRect != null)
+      {
       writer.startElement("div", component);
       
       
@@ -1573,6 +1575,7 @@ public class SchedulingTaskbarsRenderer extends TaskbarsRenderer
       writer.endElement("div");
     
       _travelWidth = _travelRect.width;
+      }
     }
     
     // The grabber is drawn only when the real task part is wider than 5px and the bar is narrower
