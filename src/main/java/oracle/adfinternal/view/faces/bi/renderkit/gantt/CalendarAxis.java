@@ -205,9 +205,9 @@ class CalendarAxis
       if (_custMinorScale != null)
       {
         next_d = _custMinorScale.getNextDate(d);
-        // A custom scale whose next date lies before the current one would never reach the end, so
-        // it is rejected rather than looped over.
-        if (next_d.before(d))
+        // A custom scale whose next date does not lie after the current one would never reach the
+        // end, so it is rejected rather than looped over.
+        if (!next_d.after(d))
         {
           RenderingContext _arc = RenderingContext.getCurrentInstance();
           throw new InvalidScaleException(_arc.getTranslatedString("af_dvt_gantt.23015"));
@@ -253,7 +253,7 @@ class CalendarAxis
       if (_custMajorScale != null)
       {
         next_d = _custMajorScale.getNextDate(d);
-        if (next_d.before(d))
+        if (!next_d.after(d))
         {
           RenderingContext _arc = RenderingContext.getCurrentInstance();
           throw new InvalidScaleException(_arc.getTranslatedString("af_dvt_gantt.23015"));
