@@ -375,10 +375,13 @@ public abstract class XSLFOApacheGanttRenderer extends XSLFOGanttRenderer
   private void printTask(Object task, List columns, TreeModel model,
       PrintWriter out)
   {
-    // For a RichColumn this calls itself with the same arguments, which would recurse without end;
-    // the shown callers pass only node stamp children.
+    // A nested column is printed through each of its children.
     if (task instanceof RichColumn)
-      printTask(task, columns, model, out);
+    {
+      List _children = ((RichColumn) task).getChildren();
+      for (int i = 0; i < _children.size(); i++)
+        printTask(_children.get(i), columns, model, out);
+    }
     else
     {
       if ((task instanceof UIComponent) && !(task instanceof Taskbars))
@@ -418,8 +421,9 @@ public abstract class XSLFOApacheGanttRenderer extends XSLFOGanttRenderer
           // Only the columns assigned to this page, [m_prevColumnIndex, m_currColumnIndex), get
           // cells.
           for (int j = m_prevColumnIndex; j < m_currColumnIndex; j++)
-            walkColumn(columns.get(j), _data, out,
-                ((RichColumn) columns.get(j)).getAlign());
+            if (!isDummyColumn((RichColumn) columns.get(j)))
+              walkColumn(columns.get(j), _data, out,
+                  ((RichColumn) columns.get(j)).getAlign());
         }
         // On a page where columns spilled over, no chart cell is written, but the row height is
         // still counted for later use.
