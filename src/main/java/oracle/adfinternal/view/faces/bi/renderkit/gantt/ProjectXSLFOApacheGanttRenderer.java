@@ -899,6 +899,7 @@ public class ProjectXSLFOApacheGanttRenderer extends XSLFOApacheGanttRenderer
       else
           _style = "Normal";
        
+      m_counter++;
       Rectangle _rect = getRectOnPage(orig);
       
           if (_rect == null)
@@ -906,8 +907,8 @@ public class ProjectXSLFOApacheGanttRenderer extends XSLFOApacheGanttRenderer
           
       out.println("<g transform=\"translate(-72 -36) translate(72 36)\">");
       out.println("<defs>");
-      // The gradient id reuses the current m_counter without incrementing it first, so this bar's
-      // gradient shares its id with the most recent gradient definition emitted before it.
+      // The counter is incremented first, so this bar's gradient id does not repeat the one of the
+      // gradient definition emitted before it.
       out.println("<linearGradient x1=\"0%\" y1=\"100%\" x2=\"0%\" y2=\"0%\" id=\"SS" + m_counter + "\">");
       out.println("<stop stop-color=\"" + getStartColor(_style) + "\" offset=\"0%\"/>");
       out.println("<stop stop-color=\"" + getStopColor(_style) + "\" offset=\"100%\"/>");
@@ -1017,6 +1018,7 @@ public class ProjectXSLFOApacheGanttRenderer extends XSLFOApacheGanttRenderer
         _style = "SummaryCritical";
     else
         _style = "Summary";
+    m_counter++;
     
     out.println("<g transform=\"translate(-72 -36) translate(72 36)\">");
     out.println("<defs>");
