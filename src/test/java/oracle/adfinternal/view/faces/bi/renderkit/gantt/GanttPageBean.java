@@ -41,8 +41,9 @@ public class GanttPageBean
   }
 
   /**
-   * A summary task "Build" with two tasks, then a milestone "Launch". Like a page's model, it is
-   * one model that the gantt and its tree tables share.
+   * A summary task "Build" with two tasks, then a milestone "Launch", whose actual date (July 15)
+   * lies past the chart. Like a page's model, it is one model that the gantt and its tree tables
+   * share.
    */
   public synchronized TreeModel getProject()
   {
@@ -60,6 +61,8 @@ public class GanttPageBean
     Map<String, Object> _build = task("t0", "Build", 2, 19, "Summary");
     _build.put("tasks", new ArrayList<Object>(Arrays.asList(_design, _code)));
     Map<String, Object> _launch = task("t3", "Launch", 22, 22, "Milestone");
+    _launch.put("actualStartTime", day(45));
+    _launch.put("actualEndTime", day(45));
     _project = new ChildPropertyTreeModel(new ArrayList<Object>(Arrays.asList(_build, _launch)), "tasks");
     return _project;
   }

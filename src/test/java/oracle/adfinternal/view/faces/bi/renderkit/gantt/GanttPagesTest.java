@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.gantt;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -43,6 +44,16 @@ public class GanttPagesTest
                             URLEncoder.encode(state.group(1), "UTF-8") + "&outputMode=printable");
     assertTrue(html, html.contains("<div id=\"pg\"><div><div id=\"pg:dtt\">"));
     assertTrue(html, html.contains(">Design<") && html.contains("tid=\"t1\" st=\""));
+  }
+
+  @Test
+  public void aMilestoneWhoseActualDateLiesPastTheChartKeepsItsBaseline() throws Exception
+  {
+    String html = ExampleHost.render("projectGantt.xhtml");
+    // "Launch" is drawn at its planned date, June 22, with no actual milestone beside it.
+    assertTrue(html, html.contains("<div part=\"bar\" tid=\"t3\" st=\"" +
+                                   GanttPageBean.day(22).getTime() + "\""));
+    assertFalse(html, html.contains("st=\"" + GanttPageBean.day(45).getTime() + "\""));
   }
 
   @Test
