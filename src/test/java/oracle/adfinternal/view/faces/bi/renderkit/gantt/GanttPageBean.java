@@ -67,7 +67,10 @@ public class GanttPageBean
     return _project;
   }
 
-  /** Two resources, each with its tasks. */
+  /**
+   * Two resources, each with its tasks. Bob's "Setup" starts on May 21, before the chart, with an
+   * hour of startup time before it.
+   */
   public synchronized TreeModel getResources()
   {
     if (_resources != null)
@@ -75,7 +78,9 @@ public class GanttPageBean
     Map<String, Object> _ann = resource("r1", "Ann");
     _ann.put("tasks", Arrays.asList(task("s1", "Review", 3, 5, "Normal"), task("s2", "Deploy", 8, 9, "Normal")));
     Map<String, Object> _bob = resource("r2", "Bob");
-    _bob.put("tasks", Arrays.asList(task("s3", "Testing", 4, 12, "Normal")));
+    Map<String, Object> _setup = task("s4", "Setup", -10, 2, "Normal");
+    _setup.put("startupTime", 60);
+    _bob.put("tasks", Arrays.asList(task("s3", "Testing", 4, 12, "Normal"), _setup));
     _resources = new ChildPropertyTreeModel(new ArrayList<Object>(Arrays.asList(_ann, _bob)), "children");
     return _resources;
   }

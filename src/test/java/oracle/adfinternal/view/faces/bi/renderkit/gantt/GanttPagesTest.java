@@ -70,6 +70,16 @@ public class GanttPagesTest
   }
 
   @Test
+  public void aTaskWhoseStartupTimeLiesBeforeTheChartIsDrawnWithoutItsTravelPart() throws Exception
+  {
+    String html = ExampleHost.render("schedulingGantt.xhtml");
+    // Bob's "Setup" runs into the chart until June 2; its hour of startup time lies before it.
+    Matcher _setup = Pattern.compile("tid=\"s4\"[^>]*>(<div[^>]*>)").matcher(html);
+    assertTrue(html, _setup.find());
+    assertTrue(_setup.group(1), _setup.group(1).startsWith("<div part=\"bar\""));
+  }
+
+  @Test
   public void anEmptyGanttShowsTheEmptyText() throws Exception
   {
     String html = ExampleHost.render("schedulingGantt.xhtml?none=1");
