@@ -73,6 +73,21 @@ public class GanttActionsTest
   }
 
   @Test
+  public void thePrintedColumnsKeepTheirOrderOnThePage() throws Exception
+  {
+    String html = postback(ExampleHost.render("projectGantt.xhtml"), "dvtGanttAction",
+                           "actionType=print");
+    // Neither column has a display index, so "Start" stays before "End" in both flavours.
+    Matcher _documents = Pattern.compile("&lt;fo:root(.*?)&lt;/fo:root&gt;", Pattern.DOTALL).matcher(html);
+    for (int i = 0; i < 2; i++)
+    {
+      assertTrue(html, _documents.find());
+      int _start = _documents.group().indexOf("&gt;Start&lt;");
+      assertTrue(_documents.group(), 0 < _start && _start < _documents.group().indexOf("&gt;End&lt;"));
+    }
+  }
+
+  @Test
   public void aCollapseHidesTheSubtasksInBothTables() throws Exception
   {
     // Collapsing "Build" (row 0) in the data table hides "Design" and "Code" in the chart too.
