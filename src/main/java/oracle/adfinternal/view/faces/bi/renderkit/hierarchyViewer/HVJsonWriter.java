@@ -1558,9 +1558,11 @@ public class HVJsonWriter extends BaseJsonWriter
 
       Map<String, Object> clientBehaviorParams = new HashMap();
       addEntry(clientBehaviorParams, "type", behaviorName);
-      addEntry(clientBehaviorParams, "triggerType", params[0]);
+      if (params != null && params.length > 0)
+        addEntry(clientBehaviorParams, "triggerType", params[0]);
 
-      addEntry(clientBehaviorParams, "levels", params[1]);
+      if (params != null && params.length > 1)
+        addEntry(clientBehaviorParams, "levels", params[1]);
 
       renderDvtClientBehaviorTag(facesContext, uiComponent, topologyRenderContext, dataAttrNameProvider, clientBehaviorParams, map, commonHierarchyObjectRenderer);
     }
