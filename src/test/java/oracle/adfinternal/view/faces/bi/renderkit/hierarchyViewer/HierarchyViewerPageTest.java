@@ -144,6 +144,10 @@ public class HierarchyViewerPageTest
     assertTrue(html, html.contains("id=\"dtn\"") && html.contains("width:200px;height:150px;padding:5px"));
     // a vertical link is 80 high and one less than its width wide
     assertTrue(html, html.contains("id=\"dtl\"") && html.contains("width=\"2\" height=\"80\""));
+    // the node keeps its facet: a postback draws its content again
+    assertTrue(html, html.contains("node at design time"));
+    html = _submit(_PAGE, html, "");
+    assertTrue(html, html.contains("node at design time"));
   }
 
   private static String _clientKey(String html, String name)
