@@ -89,6 +89,8 @@ public class HierarchyViewerPageTest
     html = _post(_HTML_PAGE, html, "propertyChange", "clientWidth=800&clientHeight=600");
     assertTrue(html, html.contains("id=\"hv::nds::0\"") && html.contains(">Ada Boss</span>"));
     assertTrue(html, html.contains(">Bob Lead</span>") && html.contains(">Di Sales</span>"));
+    // a panel card with no rendered card is drawn with its buttons disabled
+    assertTrue(html, html.contains("<div id=\"hv:0:pc2::b_pcp\" type=\"pcp\" btnDisabled=\"true\""));
     // each node's stamp has its own row's style
     assertTrue(html, html.contains("style=\"background-color:#fff3a0;overflow:hidden\""));
     assertTrue(html, html.contains("style=\"background-color:#a0d0ff;overflow:hidden\""));
