@@ -143,7 +143,7 @@ public class TimelineTag extends UIXComponentELTag
       if (m_orientation != null)
         setProperty(bean, UITimeline.ORIENTATION_KEY, m_orientation);
       if (m_partialTriggers != null)
-        setProperty(bean, UITimeline.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
+        setStringArrayProperty(bean, UITimeline.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
       if (m_shortDesc != null)
         setProperty(bean, UITimeline.SHORT_DESC_KEY, m_shortDesc);
       if (m_sortData != null)
