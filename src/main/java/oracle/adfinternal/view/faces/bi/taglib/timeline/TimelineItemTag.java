@@ -106,7 +106,7 @@ public class TimelineItemTag extends UIXComponentELTag
     }
     if(m_partialTriggers != null)
     {
-      setProperty(bean,
+      setStringArrayProperty(bean,
                   UITimelineItem.PARTIAL_TRIGGERS_KEY,
                   m_partialTriggers);
     }
