@@ -124,7 +124,7 @@ public class TimelineSeriesTag extends UIXComponentELTag
     }
     if(m_partialTriggers != null)
     {
-      setProperty(bean,
+      setStringArrayProperty(bean,
                   UITimelineSeries.PARTIAL_TRIGGERS_KEY,
                   m_partialTriggers);
     }
