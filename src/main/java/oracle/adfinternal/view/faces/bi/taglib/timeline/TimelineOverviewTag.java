@@ -75,7 +75,7 @@ public class TimelineOverviewTag extends UIXComponentELTag
 
     if(m_partialTriggers != null)
     {
-      setProperty(bean,
+      setStringArrayProperty(bean,
                   UITimelineOverview.PARTIAL_TRIGGERS_KEY,
                   m_partialTriggers);
     }
