@@ -68,7 +68,7 @@ public class OverviewTag
     }
     if (m_partialTriggers != null)
     {
-      setProperty(bean, UIOverview.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
+      setStringArrayProperty(bean, UIOverview.PARTIAL_TRIGGERS_KEY, m_partialTriggers);
     }
 
     if (m_styleClass != null)
