@@ -14,7 +14,8 @@ import org.junit.Test;
 /**
  * Renders the timeline page through the test host and the library's registration: the series'
  * items at their dates on the time axis of 2026, and the page's formatted time range. Posts the
- * timeline's client events back to it, and renders it for a screen reader and for email.
+ * timeline's client events back to it, and renders it for a screen reader and for email; and a
+ * dual timeline with an overview (dualTimeline.xhtml).
  */
 public class TimelinePageTest
 {
@@ -56,6 +57,18 @@ public class TimelinePageTest
     assertTrue(html, html.contains("value=\"1\">") && html.contains(">First release</td>"));
     html = ExampleHost.render("timeline.xhtml?outputMode=email");
     assertTrue(html, html.contains(">First release</td>") && !html.contains("x=\"414\""));
+  }
+
+  @Test
+  public void dualTimelineDrawsItsTimeAxesAndRange() throws Exception
+  {
+    String html = ExampleHost.render("dualTimeline.xhtml");
+    // The first of the two series draws the time axis, though the overview and the axis come first.
+    assertTrue(html, html.contains("_tai=\"0\" id=\"tl:ts\"") && html.contains(">Jun<"));
+    // The overview's axis keeps the height of its inline style "color: gray; height: 33px".
+    assertTrue(html, html.contains("<ticks height=\"33px\">"));
+    // The timeline with only an end, January 1, starts three months before it: October 1, 2025.
+    assertTrue(html, html.contains("id=\"end\"") && html.contains("start=\"1759276800000\""));
   }
 
   /** Posts the client events back to the view that the page holds. */
