@@ -71,13 +71,31 @@ public class TimelinePageTest
     assertTrue(html, html.contains("id=\"end\"") && html.contains("start=\"1759276800000\""));
   }
 
+  @Test
+  public void screenReaderShowsTheEventsOfASeriesSelectedAgain() throws Exception
+  {
+    // The user selects the second series, then the first again; the timeline without a series
+    // is drawn again each time.
+    String page = "dualTimeline.xhtml?accessibility=screenReader";
+    String html = _post(page, ExampleHost.render(page), "tl%3Aseries=1");
+    assertTrue(html, html.contains(">Plan: First release</td>"));
+    html = _post(page, html, "tl%3Aseries=0");
+    assertTrue(html, html.contains(">First release</td>"));
+  }
+
   /** Posts the client events back to the view that the page holds. */
   private static String _post(String events) throws Exception
   {
+    return _post("timeline.xhtml", ExampleHost.render("timeline.xhtml"), events);
+  }
+
+  /** Posts the form data back to the view that the page's HTML holds. */
+  private static String _post(String page, String html, String events) throws Exception
+  {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"")
-                       .matcher(ExampleHost.render("timeline.xhtml"));
+                       .matcher(html);
     assertTrue(m.find());
-    return ExampleHost.post("timeline.xhtml",
+    return ExampleHost.post(page,
                             "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&javax.faces.ViewState=" +
                             URLEncoder.encode(m.group(1), "UTF-8") + "&" + events);
   }
