@@ -23,12 +23,13 @@
                  tabularData="#{graphPage.level}"/>
       <dvt:timeline id="tl" startTime="#{timeline.start}" endTime="#{timeline.end}" timeZone="#{timeline.timeZone}">
         <dvt:timelineSeries id="ts" value="#{timeline.events}" var="e" contentDelivery="immediate">
-          <dvt:timelineItem id="ti" value="#{e.date}">
+          <dvt:timelineItem id="ti" value="#{e.date}" partialTriggers="::bar ::tank" binding="#{requestScope.item}">
             <tr:outputText value="#{e.title}"/>
           </dvt:timelineItem>
         </dvt:timelineSeries>
         <dvt:timeAxis id="ta" scale="months"/>
       </dvt:timeline>
+      <tr:outputText value="[triggers #{requestScope.item.partialTriggers[1]}]"/>
       <dvt:thematicMap id="tm" basemap="usa">
         <dvt:areaLayer id="states" layer="states">
           <dvt:areaDataLayer id="sales" value="#{mapsPage.states}" var="row" contentDelivery="immediate">

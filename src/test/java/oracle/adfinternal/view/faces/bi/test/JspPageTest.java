@@ -25,6 +25,8 @@ public class JspPageTest
     assertTrue(html, html.contains("<gaugeSet type=\"2\"") && html.contains("<gauge l=\"Tank\" v=\"73\"/>"));
     // the timeline's items on its time axis
     assertTrue(html, html.contains(">First release<") && html.contains("style=\"left:414px;width:82px\">Jun<"));
+    // the timeline item's literal partial triggers, read as a list of ids
+    assertTrue(html, html.contains("[triggers ::tank]"));
     // the thematic map's areas in the literal colour
     assertTrue(html, html.contains("\"color\":\"#0000ff\",\"location\":\"CA\",\"shortDesc\":\"CA sold 120\""));
     // the email form draws the chart as an image, sized by the skin
