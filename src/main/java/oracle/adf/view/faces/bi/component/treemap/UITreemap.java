@@ -280,11 +280,11 @@ public class UITreemap
   {
     // The base setup runs first. The row switch that follows is undone in tearDownVisitingContext.
     super.setupVisitingContext(context);
+    // Saved so that teardown can return to the row that was current before the visit.
+    m_cachedRowKey = getRowKey();
     Object popupContextRowKey = getPopupContextRowKey();
     if (popupContextRowKey != null)
     {
-      // Saved so that teardown can return to the row that was current before the switch.
-      m_cachedRowKey = getRowKey();
       setRowKey(popupContextRowKey);
       // the popup launch row key is only applied on the first visit
       setPopupContextRowKey(null);
@@ -295,9 +295,7 @@ public class UITreemap
   @Override
   protected void tearDownVisitingContext(FacesContext context)
   {
-    // The row is restored before the base teardown, the reverse of the setup order. m_cachedRowKey
-    // is only assigned when a popup key was pending; otherwise it holds the value from an earlier
-    // setup, or null.
+    // The row is restored before the base teardown, the reverse of the setup order.
     setRowKey(m_cachedRowKey);
     super.tearDownVisitingContext(context);
   }
