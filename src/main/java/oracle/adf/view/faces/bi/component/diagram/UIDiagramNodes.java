@@ -409,18 +409,17 @@ public class UIDiagramNodes
     FacesContext context)
   {
     super.setupVisitingContext(context);
+    m_cachedRowKey = getRowKey();
     Object popupContextRowKey = ComponentUtils.resolveObject(getProperty(DiagramRenderer.POPUP_CONTEXT_ROWKEY), null);
     if(popupContextRowKey != null)
     {
-      m_cachedRowKey = getRowKey();
       setRowKey( popupContextRowKey );
       setProperty( DiagramRenderer.POPUP_CONTEXT_ROWKEY, null );
     }
   }
 
   /**
-   * m_cachedRowKey is restored even when setup found no popup key. In that case it holds the value
-   * from an earlier visit, or null if setup never cached one.
+   * Restores the row that was current when setup ran, whether or not it found a popup key.
    */
   protected void tearDownVisitingContext(FacesContext context)
   {
