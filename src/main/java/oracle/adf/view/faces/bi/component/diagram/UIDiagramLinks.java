@@ -65,8 +65,8 @@ public class UIDiagramLinks extends UIXCollection {
     protected static final String DEFAULT_CONTENT_DELIVERY_MODE = "whenAvailable";
 
     /**
-     * Row key that was current before a popup context row key took over. tearDownVisitingContext
-     * restores it, and it stays null when no popup key was set.
+     * Row key that was current before a popup context row key took over, or when no popup key was
+     * set. tearDownVisitingContext restores it.
      */
     private Object m_cachedRowKey;
 
@@ -278,6 +278,7 @@ public class UIDiagramLinks extends UIXCollection {
   protected void setupVisitingContext(FacesContext context)
   {
     super.setupVisitingContext(context);
+    m_cachedRowKey = getRowKey();
 
     // transfer popup context rowKey if any
     Object popupContextRowKey =
@@ -285,7 +286,6 @@ public class UIDiagramLinks extends UIXCollection {
     
     if ( popupContextRowKey != null )
     {
-      m_cachedRowKey = getRowKey();
       setRowKey(popupContextRowKey);
       
       // the popup context rowKey has been consumed
