@@ -697,12 +697,12 @@ public class UIDataLayer extends UIXCollection
         // The superclass setup runs first, and the popup row is applied on top of it.
         super.setupVisitingContext(context);
         
+        // The previous row key is saved for teardown, with or without a popup context row key.
+        m_cachedRowKey = getRowKey();
         Object popupContextRowKey = getPopupContextRowKey();
         
         if (popupContextRowKey != null)
         {
-            // The previous row key is saved only when a popup context row key exists.
-            m_cachedRowKey = getRowKey();
             setRowKey(popupContextRowKey);
         }
     }
@@ -718,7 +718,7 @@ public class UIDataLayer extends UIXCollection
     }
     
     /**
-     * Row key that was current before setupVisitingContext switched to the popup row.
+     * Row key that was current when setupVisitingContext ran, before any switch to the popup row.
      */
     private Object m_cachedRowKey;
 
