@@ -526,7 +526,8 @@ public class RichGraphRenderer
     {
       // Fills cache
       cdaCache.initialize();
-      ((CommonFlashEncoder)encoder).setDataAccessCache(cdaCache);
+      if (encoder != null)
+        ((CommonFlashEncoder)encoder).setDataAccessCache(cdaCache);
     }
     
     // After writing out the updates on PPR request, cache current data
