@@ -90,8 +90,13 @@ public class UISeriesStyle extends UIXComponentBase
     {
       FacesContext context = FacesContext.getCurrentInstance();
 
-      // The action runs before the action listener, so navigation is requested before listeners
-      // see the event.
+      // The stored MethodBinding is wrapped as a MethodExpression so the shared broadcast helper
+      // can invoke it; the wrapper is built even when no listener is set.
+      MethodExpression actionListener = new MethodBindingMethodExpression(getActionListener());
+      broadcastToMethodExpression(event, actionListener);
+
+      // The action runs after the action listener, so listeners see the event before navigation
+      // is requested.
       MethodExpression methodExpression = getActionExpression();
       if (methodExpression != null)
       {
@@ -103,11 +108,6 @@ public class UISeriesStyle extends UIXComponentBase
           context.getApplication().getNavigationHandler().handleNavigation(context, null, outcome);
         }
       }
-      
-      // The stored MethodBinding is wrapped as a MethodExpression so the shared broadcast helper
-      // can invoke it; the wrapper is built even when no listener is set.
-      MethodExpression actionListener = new MethodBindingMethodExpression(getActionListener());
-      broadcastToMethodExpression(event, actionListener);
     }
     super.broadcast(event);
   }
