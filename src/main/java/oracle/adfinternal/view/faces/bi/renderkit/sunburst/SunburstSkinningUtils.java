@@ -81,9 +81,11 @@ public class SunburstSkinningUtils extends TreeSkinningUtils
     public static CSSStyle getRootTextStyles(RenderingContext renderingContext)
     {
         final CSSStyle style = new CSSStyle();
-        // Root text and root styles read the same selector "af|dvt-sunburst" but with different
-        // attribute lists.
-        addCSSServerProperties(renderingContext, "af|dvt-sunburst", ROOT_TEXT_ATTRIBUTES, style);
+        // Root text is read from the current-text pseudo-element, root styles from "af|dvt-sunburst".
+        addCSSServerProperties(renderingContext,
+                "af|dvt-sunburst::current-text",
+                ROOT_TEXT_ATTRIBUTES,
+                style);
         return style;
     }
 
