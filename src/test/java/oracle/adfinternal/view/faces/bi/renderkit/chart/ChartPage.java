@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.component.UIComponent;
+import javax.faces.event.ComponentSystemEvent;
 
 import oracle.adf.view.faces.bi.component.chart.UIChartBase;
+import oracle.adf.view.faces.bi.component.pictoChart.UIPictoChart;
 import oracle.adf.view.faces.bi.event.chart.ChartDrillEvent;
 import oracle.adf.view.faces.bi.event.pictoChart.PictoChartDrillEvent;
+import oracle.adf.view.rich.render.TransitionInfo;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 
@@ -74,6 +77,15 @@ public class ChartPage
   {
     _lastEvent = "action on " + ((Row) ((UIChartBase) _chart()).getRowData()).getName();
     return null;
+  }
+
+  /** Gives the bar and picto charts a transition on display, as a page's bean may. */
+  public void animate(ComponentSystemEvent event)
+  {
+    TransitionInfo[] transitions = { new TransitionInfo("zoom", "display") };
+    UIComponent root = event.getComponent();
+    ((UIChartBase) root.findComponent("bar")).setTransitions(transitions);
+    ((UIPictoChart) root.findComponent("picto")).setTransitions(transitions);
   }
 
   private static String _name(UIComponent chart, Object rowKey)

@@ -80,6 +80,14 @@ public class ChartPageTest
   }
 
   @Test
+  public void transitionsSetByThePageComeOutAsTheAnimationOnDisplay() throws Exception
+  {
+    String html = ExampleHost.render("charts.xhtml");
+    assertTrue(html, _chart(html, "bar").contains("\"animationOnDisplay\":\"zoom\""));
+    assertTrue(html, _chart(html, "picto").contains("\"animationOnDisplay\":\"zoom\""));
+  }
+
+  @Test
   public void drillSelectionAndActionEventsReachTheListeners() throws Exception
   {
     String html = ExampleHost.render("charts.xhtml");
