@@ -88,6 +88,14 @@ public class ChartPageTest
   }
 
   @Test
+  public void aSeriesStyleAppliesBesideItemsThatNameNoSeries() throws Exception
+  {
+    String styled = _chart(ExampleHost.render("charts.xhtml"), "styled");
+    assertTrue(styled, styled.contains("\"name\":\"Cost\"") && styled.contains("#669933"));
+    assertTrue(styled, styled.contains("\"y\":55.0"));
+  }
+
+  @Test
   public void drillSelectionAndActionEventsReachTheListeners() throws Exception
   {
     String html = ExampleHost.render("charts.xhtml");
