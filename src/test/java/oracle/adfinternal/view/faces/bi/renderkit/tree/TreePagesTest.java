@@ -42,6 +42,10 @@ public class TreePagesTest
     assertTrue(html, html.contains("l=\"sun Asia\""));
     html = _post("treemap.xhtml", "sb", "dvt_evt", "event=drillReplace&id=1");
     assertTrue(html, html.contains("l=\"sun Europe\"") && !html.contains("l=\"sun Asia\""));
+    // the drilled sunburst's root node collapses too
+    html = _submit("treemap.xhtml", html, URLEncoder.encode("event.sb.propertyChange", "UTF-8") + "=" +
+                                          URLEncoder.encode("collapsedNode=1", "UTF-8"));
+    assertTrue(html, html.contains("l=\"sun Europe\"") && !html.contains("l=\"sun France\""));
     // an isolated node is named by its client row key
     html = _post("treemap.xhtml", "tm", "propertyChange", "isolatedNode=1");
     assertTrue(html, html.contains("irk=\"1\""));
