@@ -28,6 +28,9 @@ public class BehaviorHandlerScriptTest
                    .getBehavior(null, null));
     assertEquals("new DvtDrillBehavior()",
                  new DrillBehaviorHandler(_config("drillBehavior")).getBehavior(null, null));
+    assertEquals("new DvtIsolateLevelsBehavior('',2)",
+                 new IsolateLevelsBehaviorHandler(_config("isolateLevelsBehavior", "levels", "2"))
+                   .getBehavior(null, null));
   }
 
   private static TagConfig _config(String name, String... attr)
