@@ -594,6 +594,8 @@ public abstract class CommonHierarchyObjectRenderer
       String                        uiComponentBehaviors
       ) throws IOException
     {
+        if(null == uiComponentBehaviors)
+          return;
         // Find the substring of the ShowPopupBehaviours in the client behaviours 
         // string. Save this off in a temp string, and operate on this so we can
         // modify the string as we go without having to worry about recreating 
@@ -605,10 +607,10 @@ public abstract class CommonHierarchyObjectRenderer
         int nSpbe =
             strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT);
         
-        // Only matches at an index above zero start a pass. Each pass parses one parameter list
+        // Each match, at any index, starts a pass. Each pass parses one parameter list
         // and then keeps just the text after its closing parenthesis, so the next indexOf finds
         // the following AdfShowPopupBehavior and none is parsed twice.
-        while(nSpbe > 0)
+        while(nSpbe >= 0)
         {
             // Cut out this chunk of the string.
             int nStartParen = nSpbe + _SHOW_POPUP_BEHAVIOR_EVENT.length();
@@ -631,7 +633,7 @@ public abstract class CommonHierarchyObjectRenderer
                   arEventParams);
             
             // Is there anything left to process?
-            if((nEndParen + 1) < strShowPopupBehaviors.length())
+            if(nEndParen >= 0 && (nEndParen + 1) < strShowPopupBehaviors.length())
             {
                 // Cut out the string that we just inspected and
                 // check for any other ShowPopup behaviours.
@@ -976,8 +978,10 @@ public abstract class CommonHierarchyObjectRenderer
         clientBehaviorParams.put("type", behaviorName);
         // Isolate-levels behaviors carry two positional parameters: triggerType first, then
         // levels.
-        clientBehaviorParams.put("triggerType", params[0]);
-        clientBehaviorParams.put("levels", params[1]);
+        if (params != null && params.length > 0)
+            clientBehaviorParams.put("triggerType", params[0]);
+        if (params != null && params.length > 1)
+            clientBehaviorParams.put("levels", params[1]);
         
         // Render the DvtIsolateLevelsClientBehavior
         renderDvtClientBehaviorTag(
@@ -2079,11 +2083,6 @@ public abstract class CommonHierarchyObjectRenderer
                  renderInstanceStyleAttribute( renderingContext, facesContext, writer, selectorName,
                                                instanceStyleSelectorName, "-tr-select-border-color", "nodeSelectColor" );
              }
-
-            if( renderingContext.getSkin().getProperty("af|dvt-node:active-tr-border-color") != null ) {
-                renderInstanceStyleAttribute( renderingContext, facesContext, writer, "af|dvt-node:active",
-                                              instanceStyleSelectorName, "-tr-border-color", "nodeSelectColor" );
-            }
 
               // icons that can be instance based...
 

@@ -1430,7 +1430,7 @@ public class HVJsonWriter extends BaseJsonWriter
    * Finds each "AdfShowPopupBehavior" call in the encoded behaviors string and parses the text
    * between the name and the next ")". After each call the string is cut just past that ")".
    * Results go into a set, so identical behaviors are emitted once, and they are added to any
-   * existing "children" list. A match at index 0 ends the loop, because the check is > 0.
+   * existing "children" list.
    */
   static void renderUiComponentShowPopupBehavior(String uiComponentBehaviors, Map<String, Object> map)
   {
@@ -1439,7 +1439,7 @@ public class HVJsonWriter extends BaseJsonWriter
 
     Set<Map<String, Object>> spbs = new HashSet();
 
-    while (nSpbe > 0)
+    while (nSpbe >= 0)
     {
       int nStartParen = nSpbe + "AdfShowPopupBehavior".length();
       int nEndParen = strShowPopupBehaviors.indexOf(")", nStartParen);
@@ -1453,7 +1453,7 @@ public class HVJsonWriter extends BaseJsonWriter
         }
       }
 
-      if (nEndParen + 1 < strShowPopupBehaviors.length()) {
+      if (nEndParen >= 0 && nEndParen + 1 < strShowPopupBehaviors.length()) {
         strShowPopupBehaviors = strShowPopupBehaviors.substring(nEndParen + 1);
         nSpbe = strShowPopupBehaviors.indexOf("AdfShowPopupBehavior");
       }
@@ -1558,9 +1558,11 @@ public class HVJsonWriter extends BaseJsonWriter
 
       Map<String, Object> clientBehaviorParams = new HashMap();
       addEntry(clientBehaviorParams, "type", behaviorName);
-      addEntry(clientBehaviorParams, "triggerType", params[0]);
+      if (params != null && params.length > 0)
+        addEntry(clientBehaviorParams, "triggerType", params[0]);
 
-      addEntry(clientBehaviorParams, "levels", params[1]);
+      if (params != null && params.length > 1)
+        addEntry(clientBehaviorParams, "levels", params[1]);
 
       renderDvtClientBehaviorTag(facesContext, uiComponent, topologyRenderContext, dataAttrNameProvider, clientBehaviorParams, map, commonHierarchyObjectRenderer);
     }

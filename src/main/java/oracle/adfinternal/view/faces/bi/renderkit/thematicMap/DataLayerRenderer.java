@@ -1626,6 +1626,8 @@ protected void renderUiComponentBody(
         return;
   
       String uiComponentBehaviors = cls.encodeBehaviorsAsJson();
+      if (uiComponentBehaviors == null)
+        return;
 
       // ShowPopup behaviors are rendered as spb tags
       renderUiComponentShowPopupBehavior(facesContext, uiComponent, uiComponentBehaviors);
@@ -1646,11 +1648,10 @@ protected void renderUiComponentShowPopupBehavior(
    int nSpbe;
    String strShowPopupBehaviors = new String(uiComponentBehaviors);
 
-   // Loop only while the marker is found past index 0, so a behavior string that starts with
-   // "AdfShowPopupBehavior" at index 0 is never parsed. After each behavior the string is cut past
+   // Loop while the marker is found, also at index 0. After each behavior the string is cut past
    // its closing parenthesis, and the next indexOf runs on the remaining text.
    for(nSpbe = strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT);
-       nSpbe > 0;
+       nSpbe >= 0;
       nSpbe = strShowPopupBehaviors.indexOf(_SHOW_POPUP_BEHAVIOR_EVENT))
    {
       // SPB via AdfShowPopupBehavior(....)
@@ -1665,9 +1666,9 @@ protected void renderUiComponentShowPopupBehavior(
       {
          renderSingleShowPopupBehaviorTag(facesContext, uiComponent, arEventParams);
       }
-      // Stop once the closing parenthesis is the last character, since substring(nEndParen+1)
-      // would leave nothing more to scan.
-      if (nEndParen+1 < strShowPopupBehaviors.length())
+      // Stop when no closing parenthesis was found, or once it is the last character, since
+      // substring(nEndParen+1) would leave nothing more to scan.
+      if (nEndParen >= 0 && nEndParen+1 < strShowPopupBehaviors.length())
       {
          strShowPopupBehaviors = strShowPopupBehaviors.substring(nEndParen+1);
       }

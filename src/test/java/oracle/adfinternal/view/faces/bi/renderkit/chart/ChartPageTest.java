@@ -80,6 +80,22 @@ public class ChartPageTest
   }
 
   @Test
+  public void transitionsSetByThePageComeOutAsTheAnimationOnDisplay() throws Exception
+  {
+    String html = ExampleHost.render("charts.xhtml");
+    assertTrue(html, _chart(html, "bar").contains("\"animationOnDisplay\":\"zoom\""));
+    assertTrue(html, _chart(html, "picto").contains("\"animationOnDisplay\":\"zoom\""));
+  }
+
+  @Test
+  public void aSeriesStyleAppliesBesideItemsThatNameNoSeries() throws Exception
+  {
+    String styled = _chart(ExampleHost.render("charts.xhtml"), "styled");
+    assertTrue(styled, styled.contains("\"name\":\"Cost\"") && styled.contains("#669933"));
+    assertTrue(styled, styled.contains("\"y\":55.0"));
+  }
+
+  @Test
   public void drillSelectionAndActionEventsReachTheListeners() throws Exception
   {
     String html = ExampleHost.render("charts.xhtml");

@@ -41,8 +41,9 @@ public class GanttPageBean
   }
 
   /**
-   * A summary task "Build" with two tasks, then a milestone "Launch". Like a page's model, it is
-   * one model that the gantt and its tree tables share.
+   * A summary task "Build" with two tasks, then a milestone "Launch", whose actual date (July 15)
+   * lies past the chart. Like a page's model, it is one model that the gantt and its tree tables
+   * share.
    */
   public synchronized TreeModel getProject()
   {
@@ -60,11 +61,16 @@ public class GanttPageBean
     Map<String, Object> _build = task("t0", "Build", 2, 19, "Summary");
     _build.put("tasks", new ArrayList<Object>(Arrays.asList(_design, _code)));
     Map<String, Object> _launch = task("t3", "Launch", 22, 22, "Milestone");
+    _launch.put("actualStartTime", day(45));
+    _launch.put("actualEndTime", day(45));
     _project = new ChildPropertyTreeModel(new ArrayList<Object>(Arrays.asList(_build, _launch)), "tasks");
     return _project;
   }
 
-  /** Two resources, each with its tasks. */
+  /**
+   * Two resources, each with its tasks. Bob's "Setup" starts on May 21, before the chart, with an
+   * hour of startup time before it.
+   */
   public synchronized TreeModel getResources()
   {
     if (_resources != null)
@@ -72,7 +78,9 @@ public class GanttPageBean
     Map<String, Object> _ann = resource("r1", "Ann");
     _ann.put("tasks", Arrays.asList(task("s1", "Review", 3, 5, "Normal"), task("s2", "Deploy", 8, 9, "Normal")));
     Map<String, Object> _bob = resource("r2", "Bob");
-    _bob.put("tasks", Arrays.asList(task("s3", "Testing", 4, 12, "Normal")));
+    Map<String, Object> _setup = task("s4", "Setup", -10, 2, "Normal");
+    _setup.put("startupTime", 60);
+    _bob.put("tasks", Arrays.asList(task("s3", "Testing", 4, 12, "Normal"), _setup));
     _resources = new ChildPropertyTreeModel(new ArrayList<Object>(Arrays.asList(_ann, _bob)), "children");
     return _resources;
   }

@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.bi.renderkit.gantt;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -46,6 +47,16 @@ public class GanttPagesTest
   }
 
   @Test
+  public void aMilestoneWhoseActualDateLiesPastTheChartKeepsItsBaseline() throws Exception
+  {
+    String html = ExampleHost.render("projectGantt.xhtml");
+    // "Launch" is drawn at its planned date, June 22, with no actual milestone beside it.
+    assertTrue(html, html.contains("<div part=\"bar\" tid=\"t3\" st=\"" +
+                                   GanttPageBean.day(22).getTime() + "\""));
+    assertFalse(html, html.contains("st=\"" + GanttPageBean.day(45).getTime() + "\""));
+  }
+
+  @Test
   public void schedulingGanttRendersEachResourcesTasks() throws Exception
   {
     String html = ExampleHost.render("schedulingGantt.xhtml");
@@ -56,6 +67,16 @@ public class GanttPagesTest
                                    "\" et=\"" + GanttPageBean.day(5).getTime() + "\""));
     assertTrue(html, html.contains("tid=\"s2\""));
     assertTrue(html, html.contains("af_dvt-gantt_steelblue"));
+  }
+
+  @Test
+  public void aTaskWhoseStartupTimeLiesBeforeTheChartIsDrawnWithoutItsTravelPart() throws Exception
+  {
+    String html = ExampleHost.render("schedulingGantt.xhtml");
+    // Bob's "Setup" runs into the chart until June 2; its hour of startup time lies before it.
+    Matcher _setup = Pattern.compile("tid=\"s4\"[^>]*>(<div[^>]*>)").matcher(html);
+    assertTrue(html, _setup.find());
+    assertTrue(_setup.group(1), _setup.group(1).startsWith("<div part=\"bar\""));
   }
 
   @Test

@@ -89,6 +89,8 @@ public class HierarchyViewerPageTest
     html = _post(_HTML_PAGE, html, "propertyChange", "clientWidth=800&clientHeight=600");
     assertTrue(html, html.contains("id=\"hv::nds::0\"") && html.contains(">Ada Boss</span>"));
     assertTrue(html, html.contains(">Bob Lead</span>") && html.contains(">Di Sales</span>"));
+    // a panel card with no rendered card is drawn with its buttons disabled
+    assertTrue(html, html.contains("<div id=\"hv:0:pc2::b_pcp\" type=\"pcp\" btnDisabled=\"true\""));
     // each node's stamp has its own row's style
     assertTrue(html, html.contains("style=\"background-color:#fff3a0;overflow:hidden\""));
     assertTrue(html, html.contains("style=\"background-color:#a0d0ff;overflow:hidden\""));
@@ -144,6 +146,10 @@ public class HierarchyViewerPageTest
     assertTrue(html, html.contains("id=\"dtn\"") && html.contains("width:200px;height:150px;padding:5px"));
     // a vertical link is 80 high and one less than its width wide
     assertTrue(html, html.contains("id=\"dtl\"") && html.contains("width=\"2\" height=\"80\""));
+    // the node keeps its facet: a postback draws its content again
+    assertTrue(html, html.contains("node at design time"));
+    html = _submit(_PAGE, html, "");
+    assertTrue(html, html.contains("node at design time"));
   }
 
   private static String _clientKey(String html, String name)

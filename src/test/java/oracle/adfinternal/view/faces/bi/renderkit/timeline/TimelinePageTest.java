@@ -14,7 +14,8 @@ import org.junit.Test;
 /**
  * Renders the timeline page through the test host and the library's registration: the series'
  * items at their dates on the time axis of 2026, and the page's formatted time range. Posts the
- * timeline's client events back to it, and renders it for a screen reader and for email.
+ * timeline's client events back to it, and renders it for a screen reader and for email; and a
+ * dual timeline with an overview (dualTimeline.xhtml).
  */
 public class TimelinePageTest
 {
@@ -58,13 +59,43 @@ public class TimelinePageTest
     assertTrue(html, html.contains(">First release</td>") && !html.contains("x=\"414\""));
   }
 
+  @Test
+  public void dualTimelineDrawsItsTimeAxesAndRange() throws Exception
+  {
+    String html = ExampleHost.render("dualTimeline.xhtml");
+    // The first of the two series draws the time axis, though the overview and the axis come first.
+    assertTrue(html, html.contains("_tai=\"0\" id=\"tl:ts\"") && html.contains(">Jun<"));
+    // The overview's axis keeps the height of its inline style "color: gray; height: 33px".
+    assertTrue(html, html.contains("<ticks height=\"33px\">"));
+    // The timeline with only an end, January 1, starts three months before it: October 1, 2025.
+    assertTrue(html, html.contains("id=\"end\"") && html.contains("start=\"1759276800000\""));
+  }
+
+  @Test
+  public void screenReaderShowsTheEventsOfASeriesSelectedAgain() throws Exception
+  {
+    // The user selects the second series, then the first again; the timeline without a series
+    // is drawn again each time.
+    String page = "dualTimeline.xhtml?accessibility=screenReader";
+    String html = _post(page, ExampleHost.render(page), "tl%3Aseries=1");
+    assertTrue(html, html.contains(">Plan: First release</td>"));
+    html = _post(page, html, "tl%3Aseries=0");
+    assertTrue(html, html.contains(">First release</td>"));
+  }
+
   /** Posts the client events back to the view that the page holds. */
   private static String _post(String events) throws Exception
   {
+    return _post("timeline.xhtml", ExampleHost.render("timeline.xhtml"), events);
+  }
+
+  /** Posts the form data back to the view that the page's HTML holds. */
+  private static String _post(String page, String html, String events) throws Exception
+  {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"")
-                       .matcher(ExampleHost.render("timeline.xhtml"));
+                       .matcher(html);
     assertTrue(m.find());
-    return ExampleHost.post("timeline.xhtml",
+    return ExampleHost.post(page,
                             "org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false&javax.faces.ViewState=" +
                             URLEncoder.encode(m.group(1), "UTF-8") + "&" + events);
   }
