@@ -471,7 +471,7 @@ public class ChartJsonWriter
     // The animation duration falls back to 1000 when the skin property is missing or cannot be
     // resolved.
     int animationDuration = DVTRendererUtils.resolveAnimationDuration(
-                                skin.getProperty("af|dvInternalt-chart-tr-animation-duration"), 1000);
+                                skin.getProperty("af|dvt-chart-tr-animation-duration"), 1000);
     addEntry(map, ELEM_STYLE_DEFAULTS.ATTR_ANIMATION_DURATION, animationDuration,
                      CHILD_STYLE_DEFAULTS);
 
