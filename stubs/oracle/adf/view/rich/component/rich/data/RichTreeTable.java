@@ -161,7 +161,7 @@ public class RichTreeTable extends CoreTreeTable
 
   public final Object getDisplayRowKey()
   {
-    return (Object)getProperty(DISPLAY_ROW_KEY_KEY);
+    return getProperty(DISPLAY_ROW_KEY_KEY);
   }
 
   public final void setDisplayRowKey(Object displayRowKey)

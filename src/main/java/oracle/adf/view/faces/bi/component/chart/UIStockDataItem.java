@@ -275,7 +275,7 @@ public class UIStockDataItem extends UIXComponentBase
   {
     // Converted but not narrowed to any type, because a group may be a String, a Number, a Date or
     // another object.
-    return (java.lang.Object)JsfUtils.convertObject(getProperty(GROUP_KEY));
+    return JsfUtils.convertObject(getProperty(GROUP_KEY));
   }
 
   /**

@@ -78,7 +78,7 @@ public class UIGauge extends CoreGauge
         {
             if (prop instanceof Integer)
             {
-                imageFormat = ComponentUtils.resolveInteger((Object) prop, DEFAULT_IMAGE_FORMAT);
+                imageFormat = ComponentUtils.resolveInteger(prop, DEFAULT_IMAGE_FORMAT);
             }
             else if (prop instanceof String)
             {

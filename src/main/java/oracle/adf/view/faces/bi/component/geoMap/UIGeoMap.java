@@ -489,7 +489,7 @@ public class UIGeoMap extends UIXComponentBase implements NamingContainer, Value
 	 * @return String[]
 	 */
 	public String[] getPartialTriggers() {
-		return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+		return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
 	}
 	/**
 	 * Set the styleClass which assigns to the geoMap component

@@ -488,7 +488,7 @@ public class UIPictoChart extends UIXCollection {
     public final Object getValue()
     {
         // This value is what createCollectionModel wraps into the CollectionModel.
-        return (Object)getProperty(VALUE_KEY);
+        return getProperty(VALUE_KEY);
     }
     /**
      * Sets the data bound value of this component.

@@ -170,7 +170,7 @@ public abstract class ActionListenerImpl implements ActionListener, DialogListen
                  Iterator _rows = _rowKeys.iterator();
                  
                  while (_rows.hasNext()) {
-                     Object _rowKey = (Object)_rows.next();
+                     Object _rowKey = _rows.next();
                      _model.setRowKey(_rowKey);
                      Object _data = _model.getRowData();                       
                      _itemsToRemove.add(_data);

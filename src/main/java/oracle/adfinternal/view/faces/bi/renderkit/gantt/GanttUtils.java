@@ -461,7 +461,7 @@ final class GanttUtils extends Utils
     while ((parent = (List)tree.getContainerRowKey()) != null);
     
     // Revert old row key
-    setRowKeyInComponentContext(_context, tree, (Object)oldKey);
+    setRowKeyInComponentContext(_context, tree, oldKey);
     
     return expanded;
   }

@@ -1248,7 +1248,7 @@ public class RichResourceUtilizationGanttRenderer extends RichGanttRenderer
       return panel;
     String[] metrics = ((UIResourceUtilizationGantt)gantt).getMetrics();
     
-    double[] values = (double[]) (double[]) resolver.getValue(facescontext.getELContext(), task, "values");
+    double[] values = (double[]) resolver.getValue(facescontext.getELContext(), task, "values");
     if (values == null)
       return panel;
 
@@ -1296,8 +1296,8 @@ public class RichResourceUtilizationGanttRenderer extends RichGanttRenderer
     
     // Missing attribute properties resolve to null through getELProperty, so the panel ends with
     // the metric values.
-    double[] attrValues = (double[]) (double[]) getELProperty(resolver, facescontext.getELContext(), task, "attributeValues");
-    String[] attrFormatLabels = (String[]) (String[]) getELProperty(resolver, facescontext.getELContext(), task, "attributeFormatLabels");
+    double[] attrValues = (double[]) getELProperty(resolver, facescontext.getELContext(), task, "attributeValues");
+    String[] attrFormatLabels = (String[]) getELProperty(resolver, facescontext.getELContext(), task, "attributeFormatLabels");
     if (attrValues == null)
       return panel;
     

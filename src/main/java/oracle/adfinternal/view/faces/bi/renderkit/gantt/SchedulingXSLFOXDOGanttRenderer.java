@@ -73,7 +73,7 @@ public class SchedulingXSLFOXDOGanttRenderer extends XSLFOXDOGanttRenderer
       (String)_resolver.getValue(m_context.getELContext(), _data, 
                                  "workingEndTime");
     int[] _workingDaysOfTheWeek = 
-        (int[])(int[])_resolver.getValue(m_context.getELContext(), _data, 
+        (int[])_resolver.getValue(m_context.getELContext(), _data, 
                                          "workingDaysOfTheWeek");
 
     

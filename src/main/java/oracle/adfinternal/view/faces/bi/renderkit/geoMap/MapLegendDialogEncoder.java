@@ -350,7 +350,7 @@ public class MapLegendDialogEncoder implements MapConstants{
         }
         result = new String[vec.size()][2];
         for(int i=0; i < vec.size(); i++)
-          result[i] = (String[]) (String[])vec.get(i);
+          result[i] = (String[])vec.get(i);
       }
       else
       {
@@ -385,7 +385,7 @@ public class MapLegendDialogEncoder implements MapConstants{
   
         result = new String[vec.size()][2];
         for(int i=0; i < vec.size(); i++)
-          result[i] = (String[]) (String[])vec.get(i);
+          result[i] = (String[])vec.get(i);
       }
     }
     return result;

@@ -464,7 +464,7 @@ public class RichGraphRenderer
       // is set.
       if (bPartialRequest && (daCache != null))
       {
-        DataAccess newData = ((CommonDataview)(CommonDataview)chart.getImageView()).getDataAccess();
+        DataAccess newData = ((CommonDataview)chart.getImageView()).getDataAccess();
         DataHintEncoder hintEncoder = new DataHintEncoder(chart.getImageView().getErrorHandler());
         String hint = hintEncoder.calcDataUpdateHint(daCache, newData);
         

@@ -523,7 +523,7 @@ public class SearchResultsRenderer extends RichRenderer
 
     if(search != null)
     {
-      rw.writeAttribute("searchText", (String)(String)search.getValue(), null);
+      rw.writeAttribute("searchText", (String)search.getValue(), null);
     }      
   }
 
