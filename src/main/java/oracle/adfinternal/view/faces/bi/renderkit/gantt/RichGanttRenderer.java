@@ -6397,7 +6397,7 @@ abstract class RichGanttRenderer extends RichRenderer implements  GanttConstants
     {
       fetchSize = ((Integer) o).intValue();
       if (fetchSize > -1)
-        fetchSize = Math.max(fetchSize, 1500);
+        fetchSize = Math.max(fetchSize, MIN_WINDOW_SIZE);
     }
     return fetchSize;
   }

@@ -1362,7 +1362,7 @@ public class RichPivotTableRenderer extends RichRenderer
     int colFetchSize = pivotTable.getColumnFetchSize();
     // A fetch size of zero or less falls back to 10 columns.
     if (colFetchSize <= 0)
-      return 10;
+      return DEFAULT_COLS_PER_BLOCK;
     return colFetchSize;
     
   }
@@ -1381,7 +1381,7 @@ public class RichPivotTableRenderer extends RichRenderer
     int rowFetchSize = pivotTable.getRowFetchSize();
     // A fetch size of zero or less falls back to 25 rows.
     if (rowFetchSize <= 0)
-      return 25;
+      return DEFAULT_ROWS_PER_BLOCK;
     return rowFetchSize;
     
   }
@@ -4985,7 +4985,7 @@ public class RichPivotTableRenderer extends RichRenderer
     // the default 20-row by 8-column block sizes.
     if(colEdgeExtent == 0 || rowEdgeExtent == 0)
     {
-      renderEmptyText(context, arc, rw, pivotTable, encodeContext, clientId, true, rowEdgeExtent, colEdgeExtent, 20, 8);
+      renderEmptyText(context, arc, rw, pivotTable, encodeContext, clientId, true, rowEdgeExtent, colEdgeExtent, DEFAULT_ADA_ROWS_PER_BLOCK, DEFAULT_ADA_COLS_PER_BLOCK);
     } else
     {
       MethodExpression headerFormat = pivotTable.getHeaderFormat();
@@ -5008,7 +5008,7 @@ public class RichPivotTableRenderer extends RichRenderer
         splitSlice[edge] = encodeContext.getSplitSlice(edge);
         paneCount[edge] = splitSlice[edge]>0?2:1;
         startPane[edge] = splitSlice[edge]>0?0:1;
-        blockSize[edge] = (edge==1)?20:8;
+        blockSize[edge] = (edge==1)?DEFAULT_ADA_ROWS_PER_BLOCK:DEFAULT_ADA_COLS_PER_BLOCK;
         // A split edge shares the block between its two panes, so columns drop from 8 to 4 per
         // pane and rows from 20 to 10.
         blockSize[edge] = blockSize[edge]/(paneCount[edge]);
@@ -8670,7 +8670,7 @@ public class RichPivotTableRenderer extends RichRenderer
            else 
            {
              rw.startElement("tr", pivotTable);
-             rw.writeAttribute("_winH", 15, null);
+             rw.writeAttribute("_winH", DEFAULT_EMPTY_COLUMN_EDGE_SIZE, null);
              renderDummyColumn(context, arc, rw, pivotTable, -1);
 
              for (int slice = startSlice; slice < endSlice; ++slice)
@@ -8859,7 +8859,7 @@ public class RichPivotTableRenderer extends RichRenderer
         // An empty row header gets one sizing cell with a fixed width of 44.
         renderDummyCell(context, arc, rw, pivotTable, 
                         "af|dvt-pivotTable::row-sizing-cell", -1, 
-                        44);
+                        DEFAULT_EMPTY_ROW_EDGE_SIZE);
       }
     }
     

@@ -667,7 +667,7 @@ public class HTMLHierarchyViewerUtils {
         choice.setMaximum(100);
         choice.setMinimum(0);
         // The slider runs 0 to 100 in percent, with major ticks every 25.
-        choice.setMajorIncrement(25.0);
+        choice.setMajorIncrement(MAXIMUM_ZOOM_INCREMENT);
 
         // Slider works in percent while the zoom step is a fraction
         choice.setMinimumIncrement(getMinimumZoomIncrement() * 100.0);
