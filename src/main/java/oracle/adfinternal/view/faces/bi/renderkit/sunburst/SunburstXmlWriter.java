@@ -8,17 +8,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.faces.bi.component.sunburst.UISunburst;
 import oracle.adf.view.faces.bi.component.sunburst.UISunburstNode;
-import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
+import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRendererUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.common.xml.ComponentXmlWriter;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalNodeWrapper;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalTreeWrapper;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalTreeXmlWriter;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.TreeSkinningUtils;
 
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXHierarchy;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -44,18 +44,9 @@ public class SunburstXmlWriter extends GraphicalTreeXmlWriter
     super(writer, dvtFormat);
     m_sunburst = sunburst;
 
-    // Get the AttributeGroupHandler from the FacesBean.  If it is null, create
-    // a new one and store it
-    PropertyKey aghKey =
-      PropertyKey.createPropertyKey("_attributeGroupHandler");
-    // The handler is cached on the component's FacesBean, so every writer built for the same
-    // sunburst shares one AttributeGroupHandler and the group values it has collected.
-    m_agh = (AttributeGroupHandler)sunburst.getFacesBean().getProperty(aghKey);
-    if (m_agh == null)
-    {
-      m_agh = new AttributeGroupHandler();
-      sunburst.getFacesBean().setProperty(aghKey, m_agh);
-    }
+    // The AttributeGroupHandler is the request's, shared with the screen-reader table; it is not
+    // kept in the sunburst's saved state, so each request assigns the groups afresh.
+    m_agh = RichDVTRendererUtils.getAttributeGroupHandler(FacesContext.getCurrentInstance());
   }
 
   protected UIXHierarchy getComponent()

@@ -476,14 +476,9 @@ public abstract class GraphicalTreeRenderer extends RichDVTRenderer
         treeTable.setSelectedRowKeys(null);
         treeTable.setRowSelection(treeWrapper.getNodeSelection());
         
-        PropertyKey aghKey = PropertyKey.createPropertyKey
-                                             (ATTRIBUTE_GROUP_HANDLER_KEY);
-        AttributeGroupHandler agh = (AttributeGroupHandler) 
-              hierarchy.getFacesBean().getProperty(aghKey);
-        if (agh == null) {
-            agh = new AttributeGroupHandler();
-            hierarchy.getFacesBean().setProperty(aghKey, agh);
-        }
+        // The request's handler, as the XML writer's: not kept in the saved state
+        AttributeGroupHandler agh = 
+              RichDVTRendererUtils.getAttributeGroupHandler(facesContext);
         
         GraphicalTreeScreenReaderNodeVisitor visitor = 
                 new GraphicalTreeScreenReaderNodeVisitor(agh);

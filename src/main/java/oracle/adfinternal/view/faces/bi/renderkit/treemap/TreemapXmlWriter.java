@@ -14,14 +14,13 @@ import javax.faces.context.FacesContext;
 import oracle.adf.view.faces.bi.component.treemap.UITreemap;
 import oracle.adf.view.faces.bi.component.treemap.UITreemapNode;
 import oracle.adf.view.faces.bi.component.treemap.UITreemapNodeHeader;
-import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
+import oracle.adfinternal.view.faces.bi.renderkit.common.RichDVTRendererUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalNodeWrapper;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalTreeWrapper;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.GraphicalTreeXmlWriter;
 import oracle.adfinternal.view.faces.bi.renderkit.tree.TreeSkinningUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXHierarchy;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -42,18 +41,9 @@ public class TreemapXmlWriter extends GraphicalTreeXmlWriter
     super(writer, format);
     m_treemap = treemap;
 
-    // The attribute group handler is cached on the component's FacesBean. Every writer created for
-    // the same treemap then shares one handler instead of starting a fresh one each time.
-    PropertyKey aghKey = PropertyKey.createPropertyKey("_attributeGroupHandler");
-    m_agh = (AttributeGroupHandler)(treemap.getFacesBean().getProperty(aghKey));
-
-    // The first writer for a treemap creates the handler and stores it, and later writers reuse
-    // it.
-    if (m_agh == null)
-    {
-      m_agh = new AttributeGroupHandler();
-      treemap.getFacesBean().setProperty(aghKey, m_agh);
-    }
+    // The attribute group handler is the request's, shared with the screen-reader table; it is not
+    // kept in the treemap's saved state, so each request assigns the groups afresh.
+    m_agh = RichDVTRendererUtils.getAttributeGroupHandler(FacesContext.getCurrentInstance());
   }
 
   @Override

@@ -9,8 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ComponentSystemEvent;
 
 import oracle.adf.view.faces.bi.event.DrillReplaceEvent;
+import oracle.adfinternal.view.faces.bi.renderkit.attributeGroups.AttributeGroupHandler;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponent;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
@@ -62,6 +68,18 @@ public class TreePage implements Serializable
   public void tagAction(ActionEvent e)
   {
     _log.append("action ").append(e.getComponent().getAttributes().get("label")).append(';');
+  }
+
+  /** Before the view renders: logs the treemap or sunburst whose state holds an attribute group handler. */
+  public void checkState(ComponentSystemEvent e)
+  {
+    for (String id : new String[] { "tm", "sb" })
+    {
+      FacesBean bean = ((UIXComponent) e.getComponent().findComponent(id)).getFacesBean();
+      for (PropertyKey key : bean.keySet())
+        if (bean.getLocalProperty(key) instanceof AttributeGroupHandler)
+          _log.append("handler kept by ").append(id).append(';');
+    }
   }
 
   private static Map<String, Object> _row(Object... keyValues)

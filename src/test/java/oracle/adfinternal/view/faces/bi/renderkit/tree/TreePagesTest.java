@@ -70,6 +70,18 @@ public class TreePagesTest
   }
 
   @Test
+  public void aPostbackBringsBackNoAttributeGroupHandlerOfAnEarlierRender() throws Exception
+  {
+    // the handler that gives the groups their values lives for one request: kept in the view state,
+    // it came back on every postback and held the components of every earlier request
+    String html = _submit("treemap.xhtml", ExampleHost.render("treemap.xhtml"), "");
+    assertTrue(html, html.contains("log[]") && html.contains("l=\"Norway\""));
+    String page = "treemap.xhtml?accessibility=screenReader";
+    html = _submit(page, ExampleHost.render(page), "");
+    assertTrue(html, html.contains("log[]") && html.contains(">Asia<br />"));
+  }
+
+  @Test
   public void nBoxRendersRowsColumnsCellsAndNodes() throws Exception
   {
     String html = ExampleHost.render("nBox.xhtml");
