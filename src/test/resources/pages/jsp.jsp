@@ -8,6 +8,7 @@
         <f:facet name="dataStamp">
           <dvt:chartDataItem series="Sales" group="#{row.name}" value="#{row.sales}" color="#FF0000"/>
         </f:facet>
+        <dvt:chartYAxis id="y" position="end"/>
       </dvt:barChart>
       <dvt:pieGraph id="pie" imageFormat="HTML5" contentDelivery="immediate" tabularData="#{graphPage.sales}"
                     binding="#{requestScope.pie}">

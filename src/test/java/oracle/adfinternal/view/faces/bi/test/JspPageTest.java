@@ -16,6 +16,8 @@ public class JspPageTest
     String html = ExampleHost.render("faces/jsp.jsp");
     // the bar chart's rows, each item in the literal colour
     assertTrue(html, html.contains("\"color\":\"#ff0000\",\"low\":null,\"x\":null,\"pattern\":null,\"y\":120.0"));
+    // the y axis's literal named position, kept as given
+    assertTrue(html, html.contains("\"yAxis\":{\"position\":\"end\"}"));
     // the pie graph's and the status meter gauge's types and data
     assertTrue(html, html.contains("<graph type=\"55\"") && html.contains("<s l=\"West\"><i v=\"210\"/><i v=\"260\"/></s>"));
     // the literal number of the slice label's format, read as a number

@@ -80,13 +80,13 @@ public abstract class AbstractYAxisTag extends AbstractAxisTag
   protected void setProperties(FacesBean bean)
   {
     super.setProperties(bean);
-    // All y axis bounds and the position are passed through setNumberProperty so literal values
-    // become numbers.
+    // All y axis bounds are passed through setNumberProperty so literal values become numbers; the
+    // position is a named value and is stored as given.
     setNumberProperty(bean, UIYAxisBase.DATA_MINIMUM_KEY, m_dataMinimum);
     setNumberProperty(bean, UIYAxisBase.DATA_MAXIMUM_KEY, m_dataMaximum);
     setNumberProperty(bean, UIYAxisBase.MINIMUM_KEY, m_minimum);
     setNumberProperty(bean, UIYAxisBase.MAXIMUM_KEY, m_maximum);
-    setNumberProperty(bean, UIYAxisBase.POSITION_KEY, m_position);
+    setProperty(bean, UIYAxisBase.POSITION_KEY, m_position);
   }
 
   @Override
