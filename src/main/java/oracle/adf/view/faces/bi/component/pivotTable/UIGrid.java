@@ -722,9 +722,9 @@ public abstract class UIGrid extends UIXComponentBase implements NamingContainer
     // First check if there is an exact match ...
     if (clientId.equals(thisClientId))
     {
-      // The model is flushed only when this client id was already recorded earlier in the same
-      // request. The first call just records it.
-      if (_getAndMarkFirstInvokeForRequest(context, clientId))
+      // The model is flushed only on the first call for this client id in a request; that call
+      // also records it, so later calls in the same request keep the model.
+      if (!_getAndMarkFirstInvokeForRequest(context, clientId))
       {
         // Ensure that the model to work with is in sync ...
         _flushCachedModel();
@@ -743,7 +743,7 @@ public abstract class UIGrid extends UIXComponentBase implements NamingContainer
     if (clientId.startsWith(thisClientId) &&
       (clientId.charAt(thisClientIdLength) == ':'))
     {
-      if (_getAndMarkFirstInvokeForRequest(context, clientId))
+      if (!_getAndMarkFirstInvokeForRequest(context, clientId))
       {
         // Ensure that the model to work with is in sync ...
         _flushCachedModel();

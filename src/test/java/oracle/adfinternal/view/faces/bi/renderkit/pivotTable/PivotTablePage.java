@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.component.ContextCallback;
+import javax.faces.component.UIComponent;
+import javax.faces.component.ValueHolder;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
@@ -121,6 +124,33 @@ public class PivotTablePage implements Serializable
     event.queue();
   }
 
+  /**
+   * The action listener of the page's "replace" button: gives the pivot table a new model, on the
+   * Store page, then reads the value of the text in the data cell that the request parameter
+   * "cell" names by its client id.
+   */
+  public void replaceAndRead(ActionEvent action)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    PivotTablePage store = new PivotTablePage();
+    store._cube.setPageMember("Channel", "Store");
+    _model = store._model;
+    String cell = context.getExternalContext().getRequestParameterMap().get("cell");
+    context.getViewRoot().invokeOnComponent(context, cell, new ContextCallback()
+    {
+      public void invokeContextCallback(FacesContext ctx, UIComponent component)
+      {
+        _seen = String.valueOf(((ValueHolder) component.getChildren().get(0)).getValue());
+      }
+    });
+  }
+
+  /** The value that replaceAndRead read. */
+  public String getSeen()
+  {
+    return _seen;
+  }
+
   /** The data format of the registration page: a cell's style names its row, column and value. */
   public CellFormat format(DataCellContext cell)
   {
@@ -183,7 +213,8 @@ public class PivotTablePage implements Serializable
   }
 
   private final CubicDataAccess _cube;
-  private final PivotTableModel _model;
+  private PivotTableModel _model;
+  private String _seen;
   private transient QueryDescriptor _pageQuery;
   private static final long serialVersionUID = 1L;
 }

@@ -93,6 +93,18 @@ public class PivotTablePageTest
   }
 
   @Test
+  public void aCellFoundByItsClientIdAfterANewModelReadsTheNewModel() throws Exception
+  {
+    String html = ExampleHost.render("pivotTable.xhtml");
+    // the data cell of West in 2010, on the Web page
+    String cell = _find(html, "id=\"([^\"]*)\">250.0<");
+    html = ExampleHost.post("pivotTable.xhtml", _form(html) + "&source=f%3Areplace&f%3Areplace=Replace&cell="
+                            + _enc(cell));
+    // the same cell of the new model, on the Store page
+    assertTrue(html, html.contains("id=\"f:seen\">1700.0<"));
+  }
+
+  @Test
   public void drillOnAParentShowsItsChildren() throws Exception
   {
     String html = ExampleHost.render("pivotTable.xhtml");
