@@ -199,7 +199,8 @@ public class GeoMapToolbarRenderer extends RichRenderer
     selectionDialog.addDialogListener(this);
     popup.getChildren().add(selectionDialog);
     // This client ID is what isDialogUpdateEvent uses to look up the dialog's client event.
-    m_themeDialogWindowId = selectionDialog.getClientId(facesContext);
+    renderingContext.getProperties().put(_THEME_DIALOG_WINDOW_ID_KEY,
+                                         selectionDialog.getClientId(facesContext));
     
     // Update any client attributes of the theme selection dialog 
     selectionDialog.updateClientAttributes(facesContext);
@@ -234,7 +235,7 @@ public class GeoMapToolbarRenderer extends RichRenderer
     }
     
     // Store the popup's client ID
-    m_themeDialogId = popup.getClientId(facesContext);
+    renderingContext.getProperties().put(_THEME_DIALOG_ID_KEY, popup.getClientId(facesContext));
     
     return popup;
   }
@@ -269,7 +270,8 @@ public class GeoMapToolbarRenderer extends RichRenderer
       dialogItem.setId(generateSubId(context, map, THEMEDIALOGMENUID));
       dialogItem.setText(renderingContext.getTranslatedString("af_dvt_mapToolbar.VIEWMENU_MENUITEM_THEMES"));
       dialogItem.setType("default");
-      MapUtil.setClientAttribute(dialogItem, context, "dialogID", m_themeDialogId);
+      MapUtil.setClientAttribute(dialogItem, context, "dialogID",
+                                 renderingContext.getProperties().get(_THEME_DIALOG_ID_KEY));
       ClientListenerSet cSet = new ClientListenerSet();
       cSet.addListener("action","AdfDhtmlGeoMapToolbarPeer._showThemeDialog");
       dialogItem.setClientListeners(cSet);
@@ -412,14 +414,15 @@ public class GeoMapToolbarRenderer extends RichRenderer
       infoPanel.getClientListeners().addListener("action","AdfDhtmlGeoMapToolbarPeer._showInfoWindow");
       MapUtil.setClientAttribute(infoPanel, context, TOOLBAR_CLIENTATTR_MAPID, map.getClientId(context));  
       
-      if(m_infoButton != null && isInfoAreaShown(map, renderingContext))
+      UIXComponent infoButton = (UIXComponent)renderingContext.getProperties().get(_INFO_BUTTON_KEY);
+      if(infoButton != null && isInfoAreaShown(map, renderingContext))
       {
-        MapUtil.setClientAttribute(m_infoButton, context,
+        MapUtil.setClientAttribute(infoButton, context,
                             "menuItemId", infoPanel.getClientId(context));
         MapUtil.setClientAttribute(infoPanel, context,
                             TOOLBAR_CLIENTATTR_MAPID, map.getClientId(context));
         MapUtil.setClientAttribute(infoPanel, context,
-                            "buttonId", m_infoButton.getClientId(context));
+                            "buttonId", infoButton.getClientId(context));
         MapUtil.setClientAttribute(infoPanel, context,
                           "menuItemId", infoPanel.getClientId(context));        
       }
@@ -441,12 +444,14 @@ public class GeoMapToolbarRenderer extends RichRenderer
       legendControl.setClientListeners(new ClientListenerSet());
       legendControl.getClientListeners().addListener("action","AdfDhtmlGeoMapToolbarPeer._showLegend");
       legendControl.setType("check");
-      if(m_legendButton != null)
+      UIXComponent legendButton =
+        (UIXComponent)renderingContext.getProperties().get(_LEGEND_BUTTON_KEY);
+      if(legendButton != null)
       {
-        MapUtil.setClientAttribute(m_legendButton, context,
+        MapUtil.setClientAttribute(legendButton, context,
                                    "menuItemId", legendControl.getClientId(context));
         MapUtil.setClientAttribute(legendControl, context,
-                                   "buttonId", m_legendButton.getClientId(context));
+                                   "buttonId", legendButton.getClientId(context));
         MapUtil.setClientAttribute(legendControl, context,
                                    "menuItemId", legendControl.getClientId(context));
         MapUtil.setClientAttribute(legendControl, context,
@@ -634,16 +639,17 @@ public class GeoMapToolbarRenderer extends RichRenderer
   {
     UIXGroup handButtonGroup = new UIXGroup();
     toolbar.getChildren().add(handButtonGroup);
-    m_handButton = createToolbarButton(facesContext, renderingContext,
+    RichButton handButton = createToolbarButton(facesContext, renderingContext,
                         "pan", "af_dvt_mapToolbar.PANTOOL_TOOLTIP", "radio", "hand", overrideType);
+    renderingContext.getProperties().put(_HAND_BUTTON_KEY, handButton);
     // Selection state is restored from the component only in normal rendering; skinning previews
     // keep the state chosen by the override.
     if(overrideType == null)
     {
-      m_handButton.setSelected(uiGeoMapToolbar.isButtonSelected("hand"));
+      handButton.setSelected(uiGeoMapToolbar.isButtonSelected("hand"));
     }
 
-    handButtonGroup.getChildren().add(m_handButton);
+    handButtonGroup.getChildren().add(handButton);
     
     if(uiGeoMapToolbar.isShowZoomTools())
     {
@@ -736,9 +742,9 @@ public class GeoMapToolbarRenderer extends RichRenderer
                                                     null,
                                                     overrideType);
       toolbar.getChildren().add(legendButton);
-      // The legend and info buttons are kept in fields so encodeViewMenu can cross-link them to
-      // their menu items.
-      m_legendButton = legendButton;
+      // The legend and info buttons are kept in the rendering context so encodeViewMenu can
+      // cross-link them to their menu items.
+      renderingContext.getProperties().put(_LEGEND_BUTTON_KEY, legendButton);
       legendButton.setId("legendButton");
       
       if(overrideType == null)
@@ -764,7 +770,7 @@ public class GeoMapToolbarRenderer extends RichRenderer
                        "check", null, overrideType);
       new RichButton();
       toolbar.getChildren().add(infoButton);
-      m_infoButton = infoButton;
+      renderingContext.getProperties().put(_INFO_BUTTON_KEY, infoButton);
       if(overrideType == null)
       {
         infoButton.setSelected(false);
@@ -856,12 +862,14 @@ public class GeoMapToolbarRenderer extends RichRenderer
                                 RenderingContext renderingContext, 
                                 UIGeoMap map)
   {
-    if(m_themeDialogWindowId == null)
+    String themeDialogWindowId =
+      (String)renderingContext.getProperties().get(_THEME_DIALOG_WINDOW_ID_KEY);
+    if(themeDialogWindowId == null)
     {
       return false;
     }
     ClientEvent dialogEvent = 
-      ClientEventUtils.getEvent(facesContext, m_themeDialogWindowId, "dialog");
+      ClientEventUtils.getEvent(facesContext, themeDialogWindowId, "dialog");
     
     // An "ok" dialog event with no "outcome" parameter would throw at equals.
     if(dialogEvent != null && 
@@ -1075,8 +1083,8 @@ public class GeoMapToolbarRenderer extends RichRenderer
       uiGeoMapToolbar.getChildren().remove(0);
     }
 
-    // The theme dialog popup is built before the toolbar and menu because it sets m_themeDialogId
-    // and m_themeDialogWindowId, which the "Themes" menu item and the dialog-update check read
+    // The theme dialog popup is built before the toolbar and menu because it sets the popup's and
+    // the dialog's client IDs, which the "Themes" menu item and the dialog-update check read
     // later in this render.
     RichPopup popup = null;
     if(!ImageViewRendererUtils.isJDevDesignView(facesContext))
@@ -1089,31 +1097,6 @@ public class GeoMapToolbarRenderer extends RichRenderer
     ResponseWriter writer = facesContext.getResponseWriter();
     writer.startElement("div", uiComponent);
     writer.writeAttribute("id", toolbarId, null);
-    // m_handButton still holds the button from the previous render at this point, because
-    // createToolbar runs later; on the first render it is null and no defaultButtonId is written.
-    if(m_handButton != null)
-    {
-      writer.writeAttribute("defaultButtonId", m_handButton.getClientId(facesContext), null);    
-    }
-    
-    if(uiGeoMapToolbar.getStyleClass() != null)
-    {
-      writer.writeAttribute("class", uiGeoMapToolbar.getStyleClass(), null);
-    }
-    else
-    {
-      writer.writeAttribute("class", 
-                            MapUtil.getTranslatedSkinClass(RenderingContext.getCurrentInstance(),
-                                                           "af|dvt-mapToolbar"),
-                            null);
-    }
-    
-    if(popup != null)
-    {
-      popup.encodeBegin(facesContext);
-      popup.encodeChildren(facesContext);
-      popup.encodeEnd(facesContext);
-    }
     
     // The toolbox is added under the toolbar component so it and its children get client IDs in
     // the component tree before encodeAll runs.
@@ -1133,7 +1116,7 @@ public class GeoMapToolbarRenderer extends RichRenderer
       toolbarGroup.getChildren().add(menuBar);
       toolbarGroup.getChildren().add(toolbar);
       
-      // createToolbar must run before encodeViewMenu: it sets m_legendButton and m_infoButton,
+      // createToolbar must run before encodeViewMenu: it sets the legend and info buttons,
       // which the view menu cross-links to its matching check items through "menuItemId" and
       // "buttonId" client attributes.
       createToolbar(facesContext, 
@@ -1162,6 +1145,30 @@ public class GeoMapToolbarRenderer extends RichRenderer
                     toolbar);
     }
     
+    // The div's other attributes and the popup are written once createToolbar has made this
+    // render's hand button, whose client ID is the defaultButtonId.
+    RichButton handButton = (RichButton)renderingContext.getProperties().get(_HAND_BUTTON_KEY);
+    writer.writeAttribute("defaultButtonId", handButton.getClientId(facesContext), null);    
+    
+    if(uiGeoMapToolbar.getStyleClass() != null)
+    {
+      writer.writeAttribute("class", uiGeoMapToolbar.getStyleClass(), null);
+    }
+    else
+    {
+      writer.writeAttribute("class", 
+                            MapUtil.getTranslatedSkinClass(RenderingContext.getCurrentInstance(),
+                                                           "af|dvt-mapToolbar"),
+                            null);
+    }
+    
+    if(popup != null)
+    {
+      popup.encodeBegin(facesContext);
+      popup.encodeChildren(facesContext);
+      popup.encodeEnd(facesContext);
+    }
+    
     tbl.encodeAll(facesContext);
     
     writer.endElement("div");
@@ -1183,18 +1190,20 @@ public class GeoMapToolbarRenderer extends RichRenderer
   }
   
   /**
-   * This renderer keeps per-render state in these fields, so their values carry over between
-   * renders that use the same renderer instance.
+   * One renderer instance renders every toolbar of every request, so a render keeps its hand, info
+   * and legend buttons and its theme dialog's client IDs under these keys in the request's
+   * rendering context, each set by the render that reads it (the dialog's IDs are left unset in
+   * design view, which builds no popup).
    */
-  private RichButton m_handButton = null;
+  private static final Object _HAND_BUTTON_KEY = new Object();
   
-  private UIXComponent m_infoButton = null;
-  private UIXComponent m_legendButton = null;
+  private static final Object _INFO_BUTTON_KEY = new Object();
+  private static final Object _LEGEND_BUTTON_KEY = new Object();
     
   // The key for the map ID
   private PropertyKey _mapIdKey;
   private PropertyKey _clickButtonKey;
 
-  private String m_themeDialogId = null;
-  private String m_themeDialogWindowId = null;
+  private static final Object _THEME_DIALOG_ID_KEY = new Object();
+  private static final Object _THEME_DIALOG_WINDOW_ID_KEY = new Object();
 }

@@ -75,6 +75,27 @@ public class GeoMapPageTest
     assertTrue(themes, themes.contains("builtin-ball-style"));
   }
 
+  /**
+   * The toolbar's default button is the pan button that it renders, on a first render and on a
+   * postback, which renders new buttons.
+   */
+  @Test
+  public void namesItsOwnPanButtonAsTheDefaultButtonOnEachRender() throws Exception
+  {
+    String html = ExampleHost.render("geoMap.xhtml");
+    Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(html);
+    assertTrue(state.find());
+    String posted = ExampleHost.post("geoMap.xhtml", "org.apache.myfaces.trinidad.faces.FORM=f&" +
+                                     "javax.faces.ViewState=" + _enc(state.group(1)));
+    for (String page : new String[] { html, posted })
+    {
+      Matcher toolbar = Pattern.compile("<div id=\"tb\" defaultButtonId=\"([^\"]*)\"").matcher(page);
+      assertTrue(page, toolbar.find());
+      assertTrue(page, page.contains("title=\"Pan\" onclick=\"submitForm('f',1,{source:'" +
+                                     toolbar.group(1) + "'})"));
+    }
+  }
+
   private static String _enc(String s) throws Exception
   {
     return URLEncoder.encode(s, "UTF-8");
