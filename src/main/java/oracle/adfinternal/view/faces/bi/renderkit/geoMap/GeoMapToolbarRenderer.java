@@ -1098,6 +1098,18 @@ public class GeoMapToolbarRenderer extends RichRenderer
     writer.startElement("div", uiComponent);
     writer.writeAttribute("id", toolbarId, null);
     
+    if(uiGeoMapToolbar.getStyleClass() != null)
+    {
+      writer.writeAttribute("class", uiGeoMapToolbar.getStyleClass(), null);
+    }
+    else
+    {
+      writer.writeAttribute("class", 
+                            MapUtil.getTranslatedSkinClass(RenderingContext.getCurrentInstance(),
+                                                           "af|dvt-mapToolbar"),
+                            null);
+    }
+    
     // The toolbox is added under the toolbar component so it and its children get client IDs in
     // the component tree before encodeAll runs.
     RichToolbox tbl = new RichToolbox();
@@ -1145,22 +1157,10 @@ public class GeoMapToolbarRenderer extends RichRenderer
                     toolbar);
     }
     
-    // The div's other attributes and the popup are written once createToolbar has made this
-    // render's hand button, whose client ID is the defaultButtonId.
+    // The defaultButtonId, and then the popup, are written once createToolbar has made this
+    // render's hand button.
     RichButton handButton = (RichButton)renderingContext.getProperties().get(_HAND_BUTTON_KEY);
     writer.writeAttribute("defaultButtonId", handButton.getClientId(facesContext), null);    
-    
-    if(uiGeoMapToolbar.getStyleClass() != null)
-    {
-      writer.writeAttribute("class", uiGeoMapToolbar.getStyleClass(), null);
-    }
-    else
-    {
-      writer.writeAttribute("class", 
-                            MapUtil.getTranslatedSkinClass(RenderingContext.getCurrentInstance(),
-                                                           "af|dvt-mapToolbar"),
-                            null);
-    }
     
     if(popup != null)
     {

@@ -89,7 +89,7 @@ public class GeoMapPageTest
                                      "javax.faces.ViewState=" + _enc(state.group(1)));
     for (String page : new String[] { html, posted })
     {
-      Matcher toolbar = Pattern.compile("<div id=\"tb\" defaultButtonId=\"([^\"]*)\"").matcher(page);
+      Matcher toolbar = Pattern.compile("<div id=\"tb\"[^>]* defaultButtonId=\"([^\"]*)\"").matcher(page);
       assertTrue(page, toolbar.find());
       assertTrue(page, page.contains("title=\"Pan\" onclick=\"submitForm('f',1,{source:'" +
                                      toolbar.group(1) + "'})"));
